@@ -1,0 +1,14 @@
+package br.gov.taltevel.sistema.util;
+
+public class FormatadorUtils {
+
+	public static String removerPontosETracos(String str) {
+		String retorno = null;
+		if (null != str) {
+			// Trims, then removes every '.' and '-': "123.456.789-09" becomes "12345678909". Null
+			// stays null.
+			retorno = str.trim().replaceAll("[.-]", "");
+		}
+		return retorno;
+	}
+}
