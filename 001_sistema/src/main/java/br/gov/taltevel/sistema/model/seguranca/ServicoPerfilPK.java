@@ -17,10 +17,7 @@ public class ServicoPerfilPK implements Serializable {
     @Column(name = "ID_SERVICO", unique = true, nullable = false)
     private int idServico;
 
-    /**
-     * This column is left out of every INSERT and UPDATE issued through this key.
-     */
-    @Column(name = "ID_PERFIL", insertable = false, updatable = false, unique = true, nullable = false)
+    @Column(name = "ID_PERFIL", unique = true, nullable = false)
     private int idPerfil;
 
     public int getIdServico() {

@@ -1,7 +1,6 @@
 package br.gov.taltevel.sistema.seguranca.horario;
 
 import br.gov.taltevel.sistema.model.seguranca.ServicoHorarioExecucao;
-import br.gov.taltevel.sistema.util.DateUtils;
 
 import org.joda.time.DateTime;
 
@@ -16,8 +15,7 @@ public class ValidaDia implements RestringeHorario{
 	public boolean isPermitido(DateTime dataEhoraAtual, ServicoHorarioExecucao servicoHorarioExecucao) {
 
 			if(servicoHorarioExecucao.getNrDia()!=null){
-				DateTime dataHoraCalendario = DateUtils.getDataHoraAtual(servicoHorarioExecucao, dataEhoraAtual);
-				if(!dataEhoraAtual.dayOfMonth().equals(dataHoraCalendario.dayOfMonth())){
+				if(dataEhoraAtual.getDayOfMonth() != servicoHorarioExecucao.getNrDia()){
 						return false;
 				}
 			}

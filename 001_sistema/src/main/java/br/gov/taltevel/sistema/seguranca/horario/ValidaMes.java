@@ -1,7 +1,6 @@
 package br.gov.taltevel.sistema.seguranca.horario;
 
 import br.gov.taltevel.sistema.model.seguranca.ServicoHorarioExecucao;
-import br.gov.taltevel.sistema.util.DateUtils;
 
 import org.joda.time.DateTime;
 
@@ -15,9 +14,7 @@ public class ValidaMes implements RestringeHorario{
 	@Override
 	public boolean isPermitido(DateTime dataEhoraAtual, ServicoHorarioExecucao servicoHorarioExecucao) {
 			if(servicoHorarioExecucao.getNrMes()!=null){
-				DateTime dataHoraCalendario = DateUtils.getDataHoraAtual(servicoHorarioExecucao, dataEhoraAtual);
-
-				if(!dataEhoraAtual.monthOfYear().equals(dataHoraCalendario.monthOfYear())){
+				if(dataEhoraAtual.getMonthOfYear() != servicoHorarioExecucao.getNrMes()){
 						return false;
 				}
 			}

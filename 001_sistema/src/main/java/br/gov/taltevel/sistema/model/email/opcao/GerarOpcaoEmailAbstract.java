@@ -49,8 +49,7 @@ abstract public class GerarOpcaoEmailAbstract implements GerarOpcaoEmail {
 				// Collapses a doubled separator left by an empty part, e.g. "ana..lima" becomes
 				// "ana.lima".
 				email = email.replace(separador + separador, separador);
-				emailsSugeridos.remove(i); //Remove antigo
-				emailsSugeridos.add(email); //Add corrigido
+				emailsSugeridos.set(i, email); //Substitui pelo corrigido
 			}
 		}
 	}

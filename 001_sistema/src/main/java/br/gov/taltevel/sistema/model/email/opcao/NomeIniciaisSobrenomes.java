@@ -13,7 +13,7 @@ public class NomeIniciaisSobrenomes extends GerarOpcaoEmailAbstract {
 
 	@Override
 	public ArrayList<String> gerar() throws IllegalArgumentException {
-		for (int i=1; i < nomesDoMeio.size()-1;i++) {
+		for (int i=0; i < nomesDoMeio.size();i++) {
 			emailsSugeridos.add(String.format("%s%s%s%s%s%s", prenome,
 					separador, iniciais.get(i), separador, sobrenome, dominio));
 		}

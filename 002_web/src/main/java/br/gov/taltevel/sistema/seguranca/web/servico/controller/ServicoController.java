@@ -47,7 +47,7 @@ public class ServicoController {
 	private ServicoAutenticacao servicoAutenticacao = new ServicoAutenticacao();
 	
 	private  Map<String, Serializable> searchCriteria = new HashMap<String, Serializable>(); 
-	private RichLazyDataModel<TipoServico> servicoModel;
+	private RichLazyDataModel<Servico> servicoModel;
 	
 	private String filtroNome;
 	private TipoServico filtroTipoServico;
@@ -63,7 +63,7 @@ public class ServicoController {
 	
 	private String senha;
 	
-	public RichLazyDataModel<TipoServico> getServicos() {
+	public RichLazyDataModel<Servico> getServicos() {
 		return servicoModel;
 	}
 	public void salvar() {
@@ -184,7 +184,7 @@ public class ServicoController {
 				+ " LEFT JOIN FETCH e.tiposDominio as td ";  
 		
 		
-		this.servicoModel = new PaginateRichLazyDataModel<TipoServico>(Servico.class, sqlCustom, searchCriteria, "e.nmServico").getRichLazyDataModel();
+		this.servicoModel = new PaginateRichLazyDataModel<Servico>(Servico.class, sqlCustom, searchCriteria, "e.nmServico").getRichLazyDataModel();
 	}
 
 	public void pesquisarGestores(AjaxBehaviorEvent event){

@@ -1,0 +1,16 @@
+package br.gov.taltevel.sistema.seguranca.web.util;
+
+import br.gov.taltevel.sistema.util.CdiHelper;
+
+/**
+ * Base para classes que o container não injeta (converters, validators, data models): obtém o EJB
+ * por JNDI.
+ */
+public class ManualEjbLookup {
+
+	@SuppressWarnings("unchecked")
+	protected <T> T getFacadeWithJNDI(Class<T> classe) {
+		return (T) CdiHelper.getFacadeWithJNDI(classe);
+	}
+
+}
