@@ -8,9 +8,8 @@ import br.gov.taltevel.sistema.util.CdiHelper;
  */
 public class ManualEjbLookup {
 
-	@SuppressWarnings("unchecked")
 	protected <T> T getFacadeWithJNDI(Class<T> classe) {
-		return (T) CdiHelper.getFacadeWithJNDI(classe);
+		return CdiHelper.getFacadeWithJNDI(classe);
 	}
 
 }
