@@ -8,6 +8,8 @@
 set -euo pipefail
 
 RAIZ=$(cd "$(dirname "$0")/.." && pwd)
+# o WildFly sobe da raiz: seguranca.property.file (stubs/seguranca.properties) é relativo a ela
+cd "$RAIZ"
 ALVO=$RAIZ/server/target
 WILDFLY=$ALVO/wildfly-24.0.1.Final
 CONF=$WILDFLY/standalone/configuration
