@@ -1,0 +1,74 @@
+package br.gov.taltevel.seguranca.e2e;
+
+import java.io.IOException;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import org.htmlunit.BrowserVersion;
+import org.htmlunit.NicelyResynchronizingAjaxController;
+import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlInput;
+import org.htmlunit.html.HtmlPage;
+import org.junit.After;
+import org.junit.Before;
+
+/**
+ * Base dos testes de ponta a ponta: um navegador (HtmlUnit, com o JavaScript do RichFaces e o ajax
+ * esperado a cada clique) por teste, o endereço do sistema já no ar e o login.
+ * Propriedades de sistema: e2e.url, e2e.admin.cpf, e2e.admin.senha, e2e.admin.nome
+ * (os padrões são os do sistema local, com a carga inicial de seed.sql).
+ */
+public abstract class TesteNavegador {
+
+	protected static final String URL = System.getProperty("e2e.url", "http://localhost:8080/seguranca");
+	protected static final String ADMIN_CPF = System.getProperty("e2e.admin.cpf", "52998224725");
+	protected static final String ADMIN_SENHA = System.getProperty("e2e.admin.senha", "admin123");
+	protected static final String ADMIN_NOME = System.getProperty("e2e.admin.nome", "Administrador do Sistema");
+
+	/** Cala os avisos do HtmlUnit sobre os scripts do RichFaces (tipo de conteúdo "obsoleto"). */
+	private static final Logger LOG_HTMLUNIT = Logger.getLogger("org.htmlunit");
+	static {
+		LOG_HTMLUNIT.setLevel(Level.SEVERE);
+	}
+
+	protected WebClient navegador;
+
+	@Before
+	public void abrirNavegador() {
+		navegador = new WebClient(BrowserVersion.BEST_SUPPORTED);
+		navegador.setAjaxController(new NicelyResynchronizingAjaxController());
+		navegador.getOptions().setCssEnabled(false);
+	}
+
+	@After
+	public void fecharNavegador() {
+		navegador.close();
+	}
+
+	/** Abre uma página do sistema; caminho a partir do contexto, p.ex. "/faces/admin/index.xhtml". */
+	protected HtmlPage abrir(String caminho) throws IOException {
+		return navegador.getPage(URL + caminho);
+	}
+
+	/** Preenche CPF e senha na página de login e clica em Entrar; devolve a página a que se chega. */
+	protected HtmlPage entrar(String cpf, String senha) throws IOException {
+		HtmlPage login = abrir("/index.xhtml");
+		login.<HtmlInput>getHtmlElementById("login:cpf").setValue(cpf);
+		login.<HtmlInput>getHtmlElementById("login:senha").setValue(senha);
+		return login.getHtmlElementById("login:entrar").click();
+	}
+
+	protected HtmlPage entrarComoAdministrador() throws IOException {
+		return entrar(ADMIN_CPF, ADMIN_SENHA);
+	}
+
+	/** O link (ou botão) com esse texto, clicado; devolve a página a que se chega. */
+	protected HtmlPage clicar(HtmlPage pagina, String texto) throws IOException {
+		return pagina.getAnchorByText(texto).click();
+	}
+
+	/** A área de mensagens do modelo (r:messages id="mensagens"). */
+	protected static String mensagens(HtmlPage pagina) {
+		return pagina.getHtmlElementById("mensagens").asNormalizedText();
+	}
+}
