@@ -21,6 +21,7 @@ DIALETO=$RAIZ/server/dialeto/target/dialeto-h2.jar
 SEED=$RAIZ/002_web/src/main/resources/META-INF/sql/seed.sql
 # java.security.acl.Group para o PicketBox no JDK 17 (stand-in construído em stubs/)
 ACL_JAR=${ACL_JAR:-$RAIZ/stubs/target/acl-group.jar}
+LDAPS_KEYSTORE=$ALVO/ldaps.p12
 
 for f in "$WILDFLY/bin/standalone.sh" "$WAR" "$DIALETO"; do
     [ -e "$f" ] || { echo "Falta $f: rode antes 'mvn -B install' na raiz." >&2; exit 1; }
@@ -84,6 +85,8 @@ XML
 # java.security.acl.Group (stand-in de stubs/), que o PicketBox usa e o JDK 17 não tem
 JAVA_OPTS="\$JAVA_OPTS --patch-module java.base=$ACL_JAR"
 JAVA_OPTS="\$JAVA_OPTS --add-exports java.base/java.security.acl=ALL-UNNAMED"
+# certificado autoassinado do dublê do Active Directory (LDAPS)
+JAVA_OPTS="\$JAVA_OPTS -Djavax.net.ssl.trustStore=$LDAPS_KEYSTORE -Djavax.net.ssl.trustStorePassword=changeit"
 CONF
         else
             echo "Aviso: $ACL_JAR não existe; o login dos serviços (PicketBox) não vai funcionar." >&2
@@ -95,7 +98,14 @@ mkdir -p "$ALVO/h2"
 iniciar h2 java -cp "$H2_JAR" org.h2.tools.Server -tcp -tcpPort 9092 -baseDir "$ALVO/h2"
 esperar_porta 9092
 
-# Stand-ins (stubs/): um "iniciar <nome> <comando...>" e um "esperar_porta <porta>" para cada um.
+# Stand-ins (stubs/): Active Directory (LDAPS 10636), Exchange (SSH 10022) e barramento (HTTP 18090)
+# numa JVM; SMTP (GreenMail 10025, API REST 18025) em outra. O WildFly confia no certificado do LDAPS.
+iniciar stubs java -cp "$RAIZ/stubs/target/stubs-1.0-SNAPSHOT.jar:$RAIZ/stubs/target/lib/*" br.gov.taltevel.stubs.Stubs \
+    --propriedades "$RAIZ/stubs/seguranca.properties" --jdbc-url "$H2_URL" --ldap-keystore "$LDAPS_KEYSTORE"
+iniciar smtp java -Dgreenmail.hostname=127.0.0.1 -Dgreenmail.smtp.port=10025 -Dgreenmail.pop3.port=10110 \
+    -Dgreenmail.imap.port=10143 -Dgreenmail.api.hostname=127.0.0.1 -Dgreenmail.api.port=18025 \
+    -Dgreenmail.users=seguranca:smtp-local-123@seguranca.local -jar "$RAIZ/stubs/target/greenmail/greenmail-standalone.jar"
+for porta in 10636 10022 18090 10025 18025; do esperar_porta $porta; done
 
 # implantação: com o WildFly parado, a war sobe junto com ele; rodando, o scanner a reimplanta
 if vivo wildfly; then

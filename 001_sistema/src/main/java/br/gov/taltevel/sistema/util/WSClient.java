@@ -14,6 +14,8 @@ import javax.ws.rs.client.WebTarget;
 import javax.ws.rs.core.MultivaluedMap;
 import javax.xml.bind.DatatypeConverter;
 
+import org.codehaus.jackson.jaxrs.JacksonJsonProvider;
+
 public class WSClient {
 
 	private static final String SERVICE_HASH = "service.hash";
@@ -47,6 +49,8 @@ public class WSClient {
 		// Each call makes its own Client, and every request through the returned target passes
 		// this filter.
 		Client client = ClientBuilder.newClient();
+		// JSON lido com o Jackson 1, que honra as anotações das entidades (datas dd/MM/yyyy)
+		client.register(JacksonJsonProvider.class);
 		client.register(new ClientRequestFilter() {
 			@Override
 			public void filter(ClientRequestContext requestContext) throws IOException {
