@@ -17,7 +17,7 @@ DEPLOY=$WILDFLY/standalone/deployments
 H2_JAR=$WILDFLY/modules/system/layers/base/com/h2database/h2/main/h2-1.4.197.jar
 H2_URL="jdbc:h2:tcp://localhost:9092/seguranca;MODE=MSSQLServer"
 WAR=$RAIZ/002_web/target/seguranca.war
-DIALETO=$RAIZ/server/dialeto/target/dialeto-h2.jar
+DIALETO=$RAIZ/stubs/dialeto/target/dialeto-h2.jar
 SEED=$RAIZ/002_web/src/main/resources/META-INF/sql/seed.sql
 # java.security.acl.Group para o PicketBox no JDK 17 (stand-in construído em stubs/)
 ACL_JAR=${ACL_JAR:-$RAIZ/stubs/target/acl-group.jar}
