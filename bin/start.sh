@@ -17,6 +17,8 @@ DEPLOY=$WILDFLY/standalone/deployments
 H2_JAR=$WILDFLY/modules/system/layers/base/com/h2database/h2/main/h2-1.4.197.jar
 H2_URL="jdbc:h2:tcp://localhost:9092/seguranca;MODE=MSSQLServer"
 WAR=$RAIZ/002_web/target/seguranca.war
+# exemplo da biblioteca 001_sistema (exemplo/), implantado junto quando construído
+EXEMPLO=$RAIZ/exemplo/target/exemplo.war
 DIALETO=$RAIZ/stubs/dialeto/target/dialeto-h2.jar
 SEED=$RAIZ/002_web/src/main/resources/META-INF/sql/seed.sql
 # java.security.acl.Group para o PicketBox no JDK 17 (stand-in construído em stubs/)
@@ -109,11 +111,13 @@ for porta in 10636 10022 18090 10025 18025; do esperar_porta $porta; done
 
 # implantação: com o WildFly parado, a war sobe junto com ele; rodando, o scanner a reimplanta
 if vivo wildfly; then
-    rm -f "$DEPLOY/seguranca.war.failed"
+    rm -f "$DEPLOY/seguranca.war.failed" "$DEPLOY/exemplo.war.failed"
     cp "$WAR" "$DEPLOY/"
+    if [ -f "$EXEMPLO" ]; then cp -u "$EXEMPLO" "$DEPLOY/"; fi
 else
-    rm -f "$DEPLOY"/seguranca.war.*
+    rm -f "$DEPLOY"/seguranca.war.* "$DEPLOY"/exemplo.war.*
     cp "$WAR" "$DEPLOY/"
+    if [ -f "$EXEMPLO" ]; then cp -u "$EXEMPLO" "$DEPLOY/"; fi
     LAUNCH_JBOSS_IN_BACKGROUND=1 JBOSS_PIDFILE="$ALVO/wildfly.pid" \
         nohup "$WILDFLY/bin/standalone.sh" > "$ALVO/wildfly.log" 2>&1 &
 fi
@@ -137,6 +141,18 @@ implantada || { echo "A implantação não terminou." >&2; exit 1; }
 if [ -f "$SEED" ] && [ ! -f "$ALVO/h2/seed.carregado" ]; then
     java -cp "$H2_JAR" org.h2.tools.RunScript -url "$H2_URL" -user sa -password "" -script "$SEED"
     touch "$ALVO/h2/seed.carregado"
+fi
+
+# o exemplo, se implantado: espera o marcador .deployed da cópia atual
+if [ -f "$DEPLOY/exemplo.war" ]; then
+    for ((i = 0; i < 120; i++)); do
+        if [ -f "$DEPLOY/exemplo.war.failed" ]; then
+            echo "A implantação do exemplo falhou:" >&2; cat "$DEPLOY/exemplo.war.failed" >&2; exit 1
+        fi
+        [ -f "$DEPLOY/exemplo.war.deployed" ] \
+            && [ "$(stat -c %Y "$DEPLOY/exemplo.war.deployed")" -ge "$(stat -c %Y "$DEPLOY/exemplo.war")" ] && break
+        sleep 1
+    done
 fi
 
 echo "Sistema no ar: http://localhost:8080/seguranca/"

@@ -21,7 +21,7 @@ import org.codehaus.jackson.map.ObjectMapper;
 public abstract class GenericServiceWS {
 
 	protected static final String HEADER_CPF_USUARIO = "cpfUsuario";
-	protected static String urlBase;
+	protected String urlBase;
 
 	protected enum HttpMethod {
 		GET, POST, PUT, DELETE, HEAD, OPTIONS

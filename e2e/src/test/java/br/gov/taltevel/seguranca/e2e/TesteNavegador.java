@@ -71,4 +71,27 @@ public abstract class TesteNavegador {
 	protected static String mensagens(HtmlPage pagina) {
 		return pagina.getHtmlElementById("mensagens").asNormalizedText();
 	}
+
+	/** Preenche o campo com esse id: texto num input ou textarea, o texto visível da opção num select. */
+	protected static void preencher(HtmlPage pagina, String id, String valor) {
+		org.htmlunit.html.HtmlElement campo = pagina.getHtmlElementById(id);
+		if (campo instanceof org.htmlunit.html.HtmlSelect) {
+			((org.htmlunit.html.HtmlSelect) campo).getOptionByText(valor).setSelected(true);
+		} else if (campo instanceof org.htmlunit.html.HtmlTextArea) {
+			((org.htmlunit.html.HtmlTextArea) campo).setText(valor);
+		} else {
+			((HtmlInput) campo).setValue(valor);
+		}
+	}
+
+	/** Clica no botão com esse texto na linha da tabela (id) que contém o texto dado; devolve a página. */
+	protected static HtmlPage clicarNaLinha(HtmlPage pagina, String tabela, String textoDaLinha, String botao)
+			throws IOException {
+		org.htmlunit.html.HtmlElement b = pagina.getFirstByXPath("//*[@id='" + tabela + "']//tr[td[contains(., '"
+				+ textoDaLinha + "')]]//input[@value='" + botao + "']");
+		if (b == null) {
+			throw new AssertionError("sem o botão " + botao + " na linha de " + textoDaLinha);
+		}
+		return b.click();
+	}
 }
