@@ -126,13 +126,14 @@ INSERT INTO CORPORATIVO.S_PESSOA_FISICA (ID_PESSOA_FISICA, NM_PESSOA_FISICA, NR_
 (950, 'Daniel Prado Teixeira', '95095095076', '1975-05-10', 'M', 'Helena Prado'),
 (951, 'Elisa Moura Campos', '95195195137', '1982-09-25', 'F', 'Sonia Moura'),
 (952, 'Fabio Lopes Martins', '95295295206', '1988-02-14', 'M', 'Vera Lopes');
--- (a chave de linha da tabela de servidores junta id e matrícula num Integer: matrículas curtas)
 INSERT INTO RECURSOS_HUMANOS.S_SERVIDOR (ID_SERVIDOR, NR_MATRICULA_SIAPE, ID_PESSOA_FISICA) VALUES
 (950, '950001', 950), (951, '951001', 951);
 -- Serviços de teste: 950 recebe perfis (ServicoPerfilIT), 951 recebe gestor (GestorServicoIT)
 INSERT INTO SEGURANCA.S_SERVICO (ID_SERVICO, NM_SERVICO, DS_SERVICO, SG_SERVICO, ST_SERVICO, TP_VISIBILIDADE, ID_TIPO_SERVICO, ID_LINGUAGEM_SISTEMA) VALUES
 (950, 'servico_perfil_teste', 'Serviço dos perfis de teste', 'SPT', 'A', 'I', 4, 1),
 (951, 'gestor_servico_teste', 'Serviço do gestor de teste', 'GST', 'A', 'I', 4, 1);
+-- (domínio interno: a tela de serviços mostra os gestores)
+INSERT INTO SEGURANCA.S_SERVICO_TIPO_DOMINIO (ID_SERVICO, ID_TIPO_DOMINIO) VALUES (951, 3);
 -- Perfis: 950 já ligado a um sistema (a tela de serviços do perfil lista só perfis de S_SERVICO_PERFIL) e
 -- dado ao usuário 950; 951 e 952 são perfis do tipo serviço
 INSERT INTO SEGURANCA.S_PERFIL (ID_PERFIL, NM_PERFIL, ST_PERFIL) VALUES

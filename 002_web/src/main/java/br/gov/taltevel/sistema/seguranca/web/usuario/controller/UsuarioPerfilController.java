@@ -314,7 +314,7 @@ public class UsuarioPerfilController {
     private void initDataModel() {
         searchCriteria.put("u.usuarioPerfis", PesquisaEnum.IS_NOT_EMPTY);
 
-        String sqlCustom = "SELECT u FROM Usuario u " + "JOIN FETCH u.pessoaFisica as pf ";
+        String sqlCustom = "SELECT u FROM Usuario u " + "JOIN FETCH u.pessoaFisica as pf JOIN u.usuarioPerfis up ";
 
         entidades = new PaginateRichLazyDataModel<>(Usuario.class, sqlCustom, searchCriteria, "pf.nmPessoaFisica")
                 .getRichLazyDataModel();
