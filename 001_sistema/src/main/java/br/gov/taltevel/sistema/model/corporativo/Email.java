@@ -29,7 +29,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 		@NamedQuery(name = "Email.findByIdPessoaTipo", query = "SELECT e FROM Email e WHERE e.pessoa.idPessoa = :idPessoa AND e.tipoEmail.idTipoEmail = :idTipoEmail AND e.stEmailPrincipal = 'S' "),
 		@NamedQuery(name = "Email.findByCpf", query = "SELECT e FROM PessoaFisica pf JOIN pf.pessoa.emails e WHERE pf.nrCpf = :nrCpf"),
 		@NamedQuery(name = "Email.findByCnpj", query = "SELECT e FROM PessoaJuridica pj JOIN pj.pessoa.emails e WHERE pj.nrCnpj = :nrCnpj"),
-		@NamedQuery(name = "Email.findByInternoIdPessoaTipo", query = "SELECT e FROM Email e WHERE e.pessoa.idPessoa = :idPessoa AND e.tipoEmail.idTipoEmail = :idTipoEmail AND e.stEmailPrincipal = 'S' AND e.dsEmail LIKE ('%@ministerio.example')"),
+		@NamedQuery(name = "Email.findByInternoIdPessoaTipo", query = "SELECT e FROM Email e WHERE e.pessoa.idPessoa = :idPessoa AND e.tipoEmail.idTipoEmail = :idTipoEmail AND e.stEmailPrincipal = 'S' AND e.dsEmail LIKE :dsEmail"),
 		@NamedQuery(name = "Email.findEmailsExistentes", query = "SELECT e FROM Email e WHERE e.pessoa.idPessoa <> :idPessoa AND e.dsEmail IN (:emails) ") })
 @XmlRootElement
 public class Email implements Serializable {
