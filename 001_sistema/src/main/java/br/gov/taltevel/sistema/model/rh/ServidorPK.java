@@ -71,8 +71,8 @@ public class ServidorPK implements EntityEmbeddedKey, Serializable {
 
 	/**
 	 * Joins idServidor and the matricula text and parses them as one number, e.g. 12 and "345"
-	 * give 12345. Returns null when the text is not all digits, a part is null, or the result
-	 * exceeds the Integer range.
+	 * give 12345. Returns null when a part is null; when the text is not all digits or the result
+	 * exceeds the Integer range (a 7-digit SIAPE matricula), the hashCode (row key of the listings).
 	 */
 	public Integer getKey() {
 		try {
@@ -80,7 +80,7 @@ public class ServidorPK implements EntityEmbeddedKey, Serializable {
 					this.idServidor, this.nrMatriculaSiape));
 			return valor;
 		} catch (Exception e) {
-			return null;
+			return (this.idServidor == null || this.nrMatriculaSiape == null) ? null : hashCode();
 		}
 	}
 }
