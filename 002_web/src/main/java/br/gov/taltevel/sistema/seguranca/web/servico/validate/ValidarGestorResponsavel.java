@@ -22,7 +22,7 @@ public class ValidarGestorResponsavel implements Validator {
             // value here is its row count.
             if (TipoDominioEnum.EXTERNO.getStTipoDominio().equals(tipoDominio)) {
                 Object responsaveis = ValidateUtils.getValue(component, "listaResponsaveisTable");
-                if (ValidacaoUtils.isEmpty(responsaveis)) {
+                if (ValidacaoUtils.isEmpty(responsaveis) || Integer.valueOf(0).equals(responsaveis)) {
                     throw new ValidatorException(new FacesMessage(FacesMessage.SEVERITY_WARN, "Responsável é de preenchimento obrigatório", null));
                 }
             } else if (TipoDominioEnum.INTERNO.getStTipoDominio().equals(tipoDominio)) {

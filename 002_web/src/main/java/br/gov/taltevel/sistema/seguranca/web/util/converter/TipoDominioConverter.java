@@ -21,7 +21,7 @@ public class TipoDominioConverter implements Converter {
 			// The service is looked up once and cached in the field.
 			if (genericCrudService == null) {
 	             InitialContext ic = new InitialContext();
-	             genericCrudService = (GenericCrudService) ic.lookup("java:global/minc-seguranca/GenericCrudService");
+	             genericCrudService = (GenericCrudService) ic.lookup("java:module/GenericCrudService");
 	          }
         } catch (NamingException e) {
             // A failed lookup is only printed, leaving the field null, so the find below throws
