@@ -89,6 +89,8 @@ JAVA_OPTS="\$JAVA_OPTS --patch-module java.base=$ACL_JAR"
 JAVA_OPTS="\$JAVA_OPTS --add-exports java.base/java.security.acl=ALL-UNNAMED"
 # certificado autoassinado do dublê do Active Directory (LDAPS)
 JAVA_OPTS="\$JAVA_OPTS -Djavax.net.ssl.trustStore=$LDAPS_KEYSTORE -Djavax.net.ssl.trustStorePassword=changeit"
+# duas wars com RichFaces, a API LDAP e o Hibernate: mais espaço de classes que o padrão (256m)
+JAVA_OPTS="\$JAVA_OPTS -XX:MaxMetaspaceSize=512m"
 CONF
         else
             echo "Aviso: $ACL_JAR não existe; o login dos serviços (PicketBox) não vai funcionar." >&2

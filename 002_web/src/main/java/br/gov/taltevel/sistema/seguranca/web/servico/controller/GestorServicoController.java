@@ -41,10 +41,7 @@ public class GestorServicoController {
 		pk.setIdServidor(filtroGestorBean.getIdServidor());
 		pk.setNrMatriculaSiape(filtroGestorBean.getNrMatriculaSiape());
 		
-		// Já com os servicos: a lista é lida depois, fora da transação.
-		Map<String, Object> parameters = new HashMap<String, Object>();
-		parameters.put("id", pk);
-		Servidor servidor = this.genericCrudService.findSingleResult(Servidor.class, "SELECT DISTINCT s FROM Servidor s LEFT JOIN FETCH s.servicos WHERE s.id = :id", parameters);
+		Servidor servidor = (Servidor)this.genericCrudService.find(Servidor.class, pk);
 		
 		// Shows the servicos currently linked to the chosen servidor.
 		this.setServicosSelecionados( servidor.getServicos());		

@@ -77,7 +77,7 @@ public class ServicoPerfilController {
 				/**
 				 * Faz a busca do servico selecionado
 				 * */
-				Servico servico = buscarServicoComPerfis();
+				Servico servico = genericCrudService.find(Servico.class, getFiltroServico());
 				/**
 				 * Faz a busca dos perfis associados do servico selecionado
 				 * IMPORTANTE: nesse momento ainda não realizar alterações nesta lista
@@ -123,7 +123,7 @@ public class ServicoPerfilController {
 				/**
 				 * Faz a busca do servico selecionado
 				 * */
-				Servico servico = buscarServicoComPerfis();
+				Servico servico = genericCrudService.find(Servico.class, getFiltroServico());
 				/**
 				 * Remover perfis não selecionados da lista de perfis do servico,
 				 * com o curso dos métodos a lista perfis será modificada e atualizará
@@ -139,13 +139,6 @@ public class ServicoPerfilController {
 		} catch(Exception e) {
 			MsgUtil.erroSalvar();
 		}
-	}
-	
-	// Busca o servico selecionado já com os seus perfis: a lista é lida e alterada depois, fora da transação.
-	private Servico buscarServicoComPerfis() {
-		Map<String, Object> parameters = new HashMap<String, Object>();
-		parameters.put("idServico", getFiltroServico());
-		return genericCrudService.findSingleResult(Servico.class, "SELECT DISTINCT s FROM Servico s LEFT JOIN FETCH s.perfis WHERE s.idServico = :idServico", parameters);
 	}
 	
 	/**

@@ -381,7 +381,7 @@ public class UsuarioController {
 			searchCriteria.put("em.dsEmail", this.pesquisaEmail);
 			searchCriteria.put("em.stEmailPrincipal", "S");
 			searchCriteria.put("tp.idTipoEmail", 1);
-			sqlCustom = "SELECT e FROM Usuario e JOIN FETCH e.pessoaFisica as pf JOIN pf.pessoa as p JOIN p.emails as em JOIN em.tipoEmail as tp ";
+			sqlCustom = "SELECT e FROM Usuario e JOIN e.pessoaFisica as pf JOIN pf.pessoa as p JOIN p.emails as em JOIN em.tipoEmail as tp ";
 		}
 
 		entidades = (RichLazyDataModel<Usuario>) new PaginateRichLazyDataModel<Usuario>(Usuario.class, sqlCustom,

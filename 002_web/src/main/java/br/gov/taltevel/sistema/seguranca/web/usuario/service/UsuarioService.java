@@ -167,10 +167,7 @@ public class UsuarioService {
 		paramMap.put("dsLogin", dsLogin);
 		List<Usuario> servicoList = genericCrudService.findWithNamedQuery("Usuario.findByLogin", paramMap);
 		// First user with that login, or null if none.
-		Usuario usuario = ValidacaoUtils.isEmpty(servicoList) ? null : servicoList.get(0);
-		// carrega a pessoa física (lazy) ainda na transação: quem chama (esqueciSenha) usa o nome dela
-		if (usuario != null) usuario.getPessoaFisica().getNmPessoaFisica();
-		return usuario;
+		return ValidacaoUtils.isEmpty(servicoList) ? null : servicoList.get(0);
 	}
 
 }
