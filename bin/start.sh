@@ -15,7 +15,7 @@ WILDFLY=$ALVO/wildfly-24.0.1.Final
 CONF=$WILDFLY/standalone/configuration
 DEPLOY=$WILDFLY/standalone/deployments
 H2_JAR=$WILDFLY/modules/system/layers/base/com/h2database/h2/main/h2-1.4.197.jar
-H2_URL="jdbc:h2:tcp://localhost:9092/seguranca;MODE=MSSQLServer"
+H2_URL="jdbc:h2:tcp://localhost:9092/seguranca;MODE=MSSQLServer;IGNORECASE=TRUE"
 WAR=$RAIZ/002_web/target/seguranca.war
 # exemplo da biblioteca 001_sistema (exemplo/), implantado junto quando construído
 EXEMPLO=$RAIZ/exemplo/target/exemplo.war

@@ -13,7 +13,6 @@ import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.HexFormat;
@@ -37,8 +36,6 @@ import com.unboundid.util.ssl.TrustAllTrustManager;
  */
 public class EsqueciSenhaIT extends TesteNavegador {
 
-	private static final String H2_URL = System.getProperty("e2e.h2.url",
-			"jdbc:h2:tcp://localhost:9092/seguranca;MODE=MSSQLServer");
 	private static final String API_EMAIL = System.getProperty("e2e.greenmail.api", "http://127.0.0.1:18025/api");
 	private static final String AD_BASE = "CN=Users,DC=seguranca,DC=local";
 	private static final String CPF = "11001100115";
@@ -83,7 +80,7 @@ public class EsqueciSenhaIT extends TesteNavegador {
 		assertEquals("As Senhas são diferentes.", mensagens(pagina));
 		assertNotNull(salvar(pagina, SENHA_NOVA, SENHA_NOVA).getElementById("login:cpf"));
 
-		try (Connection c = DriverManager.getConnection(H2_URL, "sa", "");
+		try (Connection c = banco();
 				PreparedStatement ps = c.prepareStatement("SELECT DS_SENHA, DS_SENHA_TEMP FROM SEGURANCA.S_USUARIO WHERE ID_USUARIO = 1100");
 				ResultSet rs = ps.executeQuery()) {
 			assertTrue(rs.next());
@@ -143,7 +140,7 @@ public class EsqueciSenhaIT extends TesteNavegador {
 	}
 
 	private static void executar(String sql, Object... parametros) throws Exception {
-		try (Connection c = DriverManager.getConnection(H2_URL, "sa", ""); PreparedStatement ps = c.prepareStatement(sql)) {
+		try (Connection c = banco(); PreparedStatement ps = c.prepareStatement(sql)) {
 			for (int i = 0; i < parametros.length; i++) {
 				ps.setObject(i + 1, parametros[i]);
 			}

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.ResultSet;
 
 import org.htmlunit.html.HtmlElement;
@@ -45,7 +44,7 @@ public class GestorServicoIT extends TesteNavegador {
 
 	/** Os serviços do servidor 950 em S_GESTOR_SERVICO, "matrícula:serviço". */
 	private static String gestoes() throws Exception {
-		try (Connection c = DriverManager.getConnection(PerfilServicoIT.H2_URL, "sa", "");
+		try (Connection c = banco();
 				ResultSet rs = c.createStatement().executeQuery("SELECT GROUP_CONCAT(NR_MATRICULA_SIAPE || ':' || ID_SERVICO)"
 						+ " FROM SEGURANCA.S_GESTOR_SERVICO WHERE ID_SERVIDOR = 950")) {
 			rs.next();

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -26,8 +25,6 @@ import org.junit.Test;
  */
 public class HorarioExecucaoIT extends TesteNavegador {
 
-	private static final String H2_URL = System.getProperty("e2e.h2.url",
-			"jdbc:h2:tcp://localhost:9092/seguranca;MODE=MSSQLServer");
 	private static final String SERVICO = "900";
 
 	@Test
@@ -106,14 +103,14 @@ public class HorarioExecucaoIT extends TesteNavegador {
 	}
 
 	private static void executar(String sql) throws SQLException {
-		try (Connection c = DriverManager.getConnection(H2_URL, "sa", ""); PreparedStatement ps = c.prepareStatement(sql)) {
+		try (Connection c = banco(); PreparedStatement ps = c.prepareStatement(sql)) {
 			ps.setInt(1, Integer.parseInt(SERVICO));
 			ps.executeUpdate();
 		}
 	}
 
 	private static String consultar(String sql) throws SQLException {
-		try (Connection c = DriverManager.getConnection(H2_URL, "sa", ""); PreparedStatement ps = c.prepareStatement(sql)) {
+		try (Connection c = banco(); PreparedStatement ps = c.prepareStatement(sql)) {
 			ps.setInt(1, Integer.parseInt(SERVICO));
 			try (ResultSet rs = ps.executeQuery()) {
 				assertTrue(rs.next());

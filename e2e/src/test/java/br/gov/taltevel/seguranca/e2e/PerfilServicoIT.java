@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,8 +21,6 @@ import org.junit.Test;
  */
 public class PerfilServicoIT extends TesteNavegador {
 
-	static final String H2_URL = System.getProperty("e2e.h2.url",
-			"jdbc:h2:tcp://localhost:9092/seguranca;MODE=MSSQLServer");
 	private static final String USUARIO_CPF = "95295295206";
 	private static final String USUARIO_SENHA = "perfil123";
 
@@ -75,7 +72,7 @@ public class PerfilServicoIT extends TesteNavegador {
 	}
 
 	static void executar(String sql) throws Exception {
-		try (Connection c = DriverManager.getConnection(H2_URL, "sa", "");
+		try (Connection c = banco();
 				PreparedStatement ps = c.prepareStatement(sql)) {
 			ps.executeUpdate();
 		}

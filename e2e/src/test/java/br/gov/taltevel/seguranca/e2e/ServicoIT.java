@@ -10,7 +10,6 @@ import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -32,8 +31,6 @@ import org.junit.Test;
  */
 public class ServicoIT extends TesteNavegador {
 
-	private static final String H2_URL = System.getProperty("e2e.h2.url",
-			"jdbc:h2:tcp://localhost:9092/seguranca;MODE=MSSQLServer");
 
 	private final String sufixo = String.valueOf(System.currentTimeMillis());
 	private final String interno = "srv_int_" + sufixo;
@@ -111,7 +108,7 @@ public class ServicoIT extends TesteNavegador {
 		assertTrue(senha, senha.matches("[A-Z0-9]{8}"));
 		pagina = el(pagina, "modalForm:salvarChaveSenha").click();
 		assertEquals("Registro salvo com sucesso.", mensagens(pagina));
-		try (Connection c = DriverManager.getConnection(H2_URL, "sa", "");
+		try (Connection c = banco();
 				PreparedStatement ps = c.prepareStatement("SELECT a.ID_SERVICO, a.DT_CRIACAO, a.DS_CHAVE, a.DS_SENHA, a.DS_IP_ACESSO"
 						+ " FROM SEGURANCA.S_SERVICO_AUTENTICACAO a JOIN SEGURANCA.S_SERVICO s ON s.ID_SERVICO = a.ID_SERVICO WHERE s.NM_SERVICO = ?")) {
 			ps.setString(1, interno);
@@ -221,7 +218,7 @@ public class ServicoIT extends TesteNavegador {
 	}
 
 	private static String consultar(String sql, String parametro) throws SQLException {
-		try (Connection c = DriverManager.getConnection(H2_URL, "sa", ""); PreparedStatement ps = c.prepareStatement(sql)) {
+		try (Connection c = banco(); PreparedStatement ps = c.prepareStatement(sql)) {
 			ps.setString(1, parametro);
 			try (ResultSet rs = ps.executeQuery()) {
 				assertTrue(sql, rs.next());

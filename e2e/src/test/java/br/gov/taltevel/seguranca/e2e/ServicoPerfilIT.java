@@ -6,7 +6,6 @@ import static br.gov.taltevel.seguranca.e2e.PerfilServicoIT.executar;
 import static org.junit.Assert.assertEquals;
 
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.ResultSet;
 
 import org.htmlunit.html.HtmlPage;
@@ -44,7 +43,7 @@ public class ServicoPerfilIT extends TesteNavegador {
 
 	/** Os perfis ligados ao serviço 950, "perfil:tipo" separados por vírgula. */
 	private static String ligacoes() throws Exception {
-		try (Connection c = DriverManager.getConnection(PerfilServicoIT.H2_URL, "sa", "");
+		try (Connection c = banco();
 				ResultSet rs = c.createStatement().executeQuery("SELECT GROUP_CONCAT(ID_PERFIL || ':' || ST_PERFIL"
 						+ " ORDER BY ID_PERFIL) FROM SEGURANCA.S_SERVICO_PERFIL WHERE ID_SERVICO = 950")) {
 			rs.next();

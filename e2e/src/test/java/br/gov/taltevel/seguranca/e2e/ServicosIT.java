@@ -11,7 +11,6 @@ import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Timestamp;
@@ -33,8 +32,6 @@ import org.junit.Test;
  */
 public class ServicosIT {
 
-	private static final String H2_URL = System.getProperty("e2e.h2.url",
-			"jdbc:h2:tcp://localhost:9092/seguranca;MODE=MSSQLServer");
 	private static final String EXEMPLO = System.getProperty("e2e.exemplo.url",
 			"http://localhost:8080/exemplo/servicos/exemplo");
 	private static final String SENHA = "EXE" + (System.currentTimeMillis() % 100000);
@@ -97,7 +94,7 @@ public class ServicosIT {
 	/** Serviço cliente com o perfil 1200; devolve a chave MD5(id + criacaoDaChave). */
 	private static String criarCliente(long criacaoGravada, long criacaoDaChave) throws Exception {
 		int id;
-		try (Connection c = DriverManager.getConnection(H2_URL, "sa", "");
+		try (Connection c = TesteNavegador.banco();
 				ResultSet rs = c.createStatement().executeQuery("SELECT NEXT VALUE FOR SEGURANCA.SQ_SERVICO")) {
 			rs.next();
 			id = rs.getInt(1);
@@ -123,7 +120,7 @@ public class ServicosIT {
 	}
 
 	private static void executar(String sql, Object... parametros) throws Exception {
-		try (Connection c = DriverManager.getConnection(H2_URL, "sa", ""); PreparedStatement ps = c.prepareStatement(sql)) {
+		try (Connection c = TesteNavegador.banco(); PreparedStatement ps = c.prepareStatement(sql)) {
 			for (int i = 0; i < parametros.length; i++) {
 				ps.setObject(i + 1, parametros[i]);
 			}

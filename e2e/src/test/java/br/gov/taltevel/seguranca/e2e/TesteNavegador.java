@@ -1,6 +1,9 @@
 package br.gov.taltevel.seguranca.e2e;
 
 import java.io.IOException;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -15,7 +18,7 @@ import org.junit.Before;
 /**
  * Base dos testes de ponta a ponta: um navegador (HtmlUnit, com o JavaScript do RichFaces e o ajax
  * esperado a cada clique) por teste, o endereço do sistema já no ar e o login.
- * Propriedades de sistema: e2e.url, e2e.admin.cpf, e2e.admin.senha, e2e.admin.nome
+ * Propriedades de sistema: e2e.url, e2e.admin.cpf, e2e.admin.senha, e2e.admin.nome, e2e.banco
  * (os padrões são os do sistema local, com a carga inicial de seed.sql).
  */
 public abstract class TesteNavegador {
@@ -24,6 +27,9 @@ public abstract class TesteNavegador {
 	protected static final String ADMIN_CPF = System.getProperty("e2e.admin.cpf", "52998224725");
 	protected static final String ADMIN_SENHA = System.getProperty("e2e.admin.senha", "admin123");
 	protected static final String ADMIN_NOME = System.getProperty("e2e.admin.nome", "Administrador do Sistema");
+	/** O banco do sistema (H2 por TCP), para preparar e conferir dados. */
+	protected static final String BANCO = System.getProperty("e2e.banco",
+			"jdbc:h2:tcp://localhost:9092/seguranca;MODE=MSSQLServer");
 
 	/** Cala os avisos do HtmlUnit sobre os scripts do RichFaces (tipo de conteúdo "obsoleto"). */
 	private static final Logger LOG_HTMLUNIT = Logger.getLogger("org.htmlunit");
@@ -32,6 +38,10 @@ public abstract class TesteNavegador {
 	}
 
 	protected WebClient navegador;
+
+	protected static Connection banco() throws SQLException {
+		return DriverManager.getConnection(BANCO, "sa", "");
+	}
 
 	@Before
 	public void abrirNavegador() {

@@ -11,7 +11,6 @@ import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.util.HexFormat;
@@ -35,8 +34,6 @@ import com.unboundid.util.ssl.TrustAllTrustManager;
  */
 public class UsuarioIT extends TesteNavegador {
 
-	private static final String H2_URL = System.getProperty("e2e.jdbc.url",
-			"jdbc:h2:tcp://localhost:9092/seguranca;MODE=MSSQLServer");
 	private static final String AD_BASE = "CN=Users,DC=seguranca,DC=local";
 	private static final String DOMINIO = "@seguranca.local";
 	private static final Random SORTE = new Random();
@@ -156,7 +153,7 @@ public class UsuarioIT extends TesteNavegador {
 		do {
 			cpf = cpfValido();
 		} while (consultar("SELECT NR_CPF FROM CORPORATIVO.S_PESSOA_FISICA WHERE NR_CPF = ?", cpf) != null);
-		try (Connection c = DriverManager.getConnection(H2_URL, "sa", "")) {
+		try (Connection c = banco()) {
 			c.setAutoCommit(false);
 			int id;
 			try (ResultSet rs = c.createStatement().executeQuery("SELECT COALESCE(MAX(ID_PESSOA), 5000000) + 1 "
@@ -234,7 +231,7 @@ public class UsuarioIT extends TesteNavegador {
 	}
 
 	private static String consultar(String sql, Object parametro) throws Exception {
-		try (Connection c = DriverManager.getConnection(H2_URL, "sa", ""); PreparedStatement ps = c.prepareStatement(sql)) {
+		try (Connection c = banco(); PreparedStatement ps = c.prepareStatement(sql)) {
 			ps.setObject(1, parametro);
 			try (ResultSet rs = ps.executeQuery()) {
 				return rs.next() ? rs.getString(1) : null;

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
-import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -28,8 +27,6 @@ import org.junit.Test;
 public class UsuarioPerfilIT extends TesteNavegador {
 
 	private static final String PAGINA = "/faces/admin/usuarios/cadastroUsuarioPerfil.xhtml";
-	private static final String BANCO = System.getProperty("e2e.db.url",
-			"jdbc:h2:tcp://localhost:9092/seguranca;MODE=MSSQLServer");
 	private static final String CPF = "60060060140";
 	private static final String NOME = "Paulo Perfil Teixeira";
 	private static final String SENHA = "senha123";
@@ -37,7 +34,7 @@ public class UsuarioPerfilIT extends TesteNavegador {
 	/** O usuário 600 começa sem perfil, mesmo depois de uma execução interrompida. */
 	@Before
 	public void usuarioSemPerfil() throws SQLException {
-		try (Connection c = DriverManager.getConnection(BANCO, "sa", "");
+		try (Connection c = banco();
 				PreparedStatement st = c.prepareStatement("DELETE FROM SEGURANCA.S_USUARIO_PERFIL WHERE ID_USUARIO = ?")) {
 			st.setInt(1, 600);
 			st.executeUpdate();
@@ -135,7 +132,7 @@ public class UsuarioPerfilIT extends TesteNavegador {
 
 	private static Map<Integer, String> perfisNoBanco() throws SQLException {
 		Map<Integer, String> perfis = new TreeMap<>();
-		try (Connection c = DriverManager.getConnection(BANCO, "sa", "");
+		try (Connection c = banco();
 				PreparedStatement st = c.prepareStatement("SELECT ID_PERFIL, ST_USUARIO_PERFIL FROM SEGURANCA.S_USUARIO_PERFIL WHERE ID_USUARIO = ?")) {
 			st.setInt(1, 600);
 			try (ResultSet rs = st.executeQuery()) {
