@@ -20,7 +20,7 @@ import javax.validation.constraints.NotNull;
  */
 @Entity
 @Table(name = "S_SERVICO_AUTENTICACAO", schema = "SEGURANCA")
-@NamedQuery(name = "ServicoAutenticacao.findByChave", query = "SELECT s FROM ServicoAutenticacao s LEFT JOIN FETCH s.servico sv LEFT JOIN FETCH sv.perfis WHERE s.dsChave = :chave")
+@NamedQuery(name = "ServicoAutenticacao.findByChave", query = "SELECT s FROM ServicoAutenticacao s WHERE s.dsChave = :chave")
 public class ServicoAutenticacao implements Serializable {
 
     private static final long serialVersionUID = 1L;
