@@ -2,7 +2,7 @@
 # Sobe o sistema localmente, depois de `mvn -B install`:
 #   H2 por TCP (porta 9092, banco em server/target/h2/), WildFly 24 (http://localhost:8080/seguranca/)
 #   com a configuração de server/configure.cli, a war 002_web/target/seguranca.war e, uma vez por banco
-#   novo, a carga inicial 002_web/src/main/resources/META-INF/sql/seed.sql.
+#   novo, a carga inicial 002_web/src/main/sql/seed.sql.
 # Cada processo iniciado grava seu PID em server/target/<nome>.pid e seu log em server/target/<nome>.log.
 # Para tudo com bin/stop.sh.
 set -euo pipefail
@@ -20,7 +20,7 @@ WAR=$RAIZ/002_web/target/seguranca.war
 # exemplo da biblioteca 001_sistema (exemplo/), implantado junto quando construído
 EXEMPLO=$RAIZ/exemplo/target/exemplo.war
 DIALETO=$RAIZ/stubs/dialeto/target/dialeto-h2.jar
-SEED=$RAIZ/002_web/src/main/resources/META-INF/sql/seed.sql
+SEED=$RAIZ/002_web/src/main/sql/seed.sql
 # java.security.acl.Group para o PicketBox no JDK 17 (stand-in construído em stubs/)
 ACL_JAR=${ACL_JAR:-$RAIZ/stubs/target/acl-group.jar}
 LDAPS_KEYSTORE=$ALVO/ldaps.p12

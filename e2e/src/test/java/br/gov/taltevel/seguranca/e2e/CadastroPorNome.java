@@ -13,7 +13,7 @@ import org.junit.Test;
 
 /**
  * Cadastros só com nome (linguagens, tipos de domínio, tipos de serviço): inclui dois, pesquisa por parte do
- * nome, altera um, exclui o outro; recusa o nome repetido e a exclusão do registro 800 de seed.sql, que o
+ * nome, altera um, exclui o outro; recusa o nome repetido e a exclusão do registro 800 de dados-e2e.sql, que o
  * serviço 800 usa.
  */
 public abstract class CadastroPorNome extends TesteNavegador {

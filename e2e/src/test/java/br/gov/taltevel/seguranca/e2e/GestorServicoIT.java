@@ -15,7 +15,7 @@ import org.htmlunit.html.HtmlPage;
 import org.junit.Test;
 
 /**
- * Serviços do gestor (/admin/servicos/cadastroGestorServico.xhtml): o servidor 950 de seed.sql, achado pela
+ * Serviços do gestor (/admin/servicos/cadastroGestorServico.xhtml): o servidor 950 de dados-e2e.sql, achado pela
  * pesquisa de servidores, recebe o serviço 951, que a tela de serviços então mostra entre os gestores dele.
  */
 public class GestorServicoIT extends TesteNavegador {

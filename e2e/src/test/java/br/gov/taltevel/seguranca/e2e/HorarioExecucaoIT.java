@@ -21,7 +21,7 @@ import org.junit.Test;
 /**
  * Horários de execução (/admin/servicos/cadastroHorarioExecucao.xhtml): inclui, pesquisa (o filtro de
  * hora e a checagem de duplicado passam pelo CONVERT(VARCHAR(5), x, 108) do dialeto), recusa os
- * inválidos, altera e exclui. Usa só o serviço 900 de seed.sql, cujos horários apaga antes.
+ * inválidos, altera e exclui. Usa só o serviço 900 de dados-e2e.sql, cujos horários apaga antes.
  */
 public class HorarioExecucaoIT extends TesteNavegador {
 

@@ -12,7 +12,7 @@ import org.htmlunit.html.HtmlPage;
 import org.junit.Test;
 
 /**
- * Mensagens (/admin/servicos/cadastroMensagem.xhtml): inclui duas no serviço 800 de seed.sql, pesquisa
+ * Mensagens (/admin/servicos/cadastroMensagem.xhtml): inclui duas no serviço 800 de dados-e2e.sql, pesquisa
  * por parte do nome, por serviço e por tipo, recusa o código repetido no serviço, altera uma e exclui a
  * outra.
  */

@@ -15,7 +15,7 @@ import org.junit.Test;
 /**
  * Perfis (/admin/servicos/cadastroPerfil.xhtml): inclui dois, pesquisa por parte do nome, situação e
  * data de validade, altera um, exclui o outro; recusa o nome repetido e a exclusão do perfil 800 de
- * seed.sql, de que o serviço 800 depende.
+ * dados-e2e.sql, de que o serviço 800 depende.
  */
 public class PerfilIT extends TesteNavegador {
 

@@ -15,7 +15,7 @@ import org.htmlunit.html.HtmlSelect;
 import org.junit.Test;
 
 /**
- * Serviços do perfil (/admin/servicos/cadastroPerfilServico.xhtml): o "Perfil de teste" (950 de seed.sql,
+ * Serviços do perfil (/admin/servicos/cadastroPerfilServico.xhtml): o "Perfil de teste" (950 de dados-e2e.sql,
  * dado ao usuário 950) recebe dois serviços, que continuam nele ao reabrir a página, e o usuário passa a
  * ter os papéis deles (os itens de menu que esses papéis mostram).
  */

@@ -13,7 +13,7 @@ import org.htmlunit.html.HtmlSelect;
 import org.junit.Test;
 
 /**
- * Perfis do serviço (/admin/servicos/cadastroServicoPerfil.xhtml), tipo "Serviço": o serviço 950 de seed.sql
+ * Perfis do serviço (/admin/servicos/cadastroServicoPerfil.xhtml), tipo "Serviço": o serviço 950 de dados-e2e.sql
  * recebe o "Perfil de serviço A"; um segundo perfil é recusado com a sua mensagem.
  */
 public class ServicoPerfilIT extends TesteNavegador {

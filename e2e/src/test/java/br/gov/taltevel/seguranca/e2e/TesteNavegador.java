@@ -1,12 +1,16 @@
 package br.gov.taltevel.seguranca.e2e;
 
 import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import org.h2.tools.RunScript;
 import org.htmlunit.BrowserVersion;
 import org.htmlunit.NicelyResynchronizingAjaxController;
 import org.htmlunit.WebClient;
@@ -14,12 +18,13 @@ import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlPage;
 import org.junit.After;
 import org.junit.Before;
+import org.junit.BeforeClass;
 
 /**
  * Base dos testes de ponta a ponta: um navegador (HtmlUnit, com o JavaScript do RichFaces e o ajax
  * esperado a cada clique) por teste, o endereço do sistema já no ar e o login.
  * Propriedades de sistema: e2e.url, e2e.admin.cpf, e2e.admin.senha, e2e.admin.nome, e2e.banco
- * (os padrões são os do sistema local, com a carga inicial de seed.sql).
+ * (os padrões são os do sistema local, com a carga inicial de seed.sql e os dados de teste de dados-e2e.sql).
  */
 public abstract class TesteNavegador {
 
@@ -41,6 +46,19 @@ public abstract class TesteNavegador {
 
 	protected static Connection banco() throws SQLException {
 		return DriverManager.getConnection(BANCO, "sa", "");
+	}
+
+	/** Carrega dados-e2e.sql no banco do sistema no ar, uma vez: se o serviço 900 dele ainda não está lá. */
+	@BeforeClass
+	public static void carregarDadosDeTeste() throws SQLException {
+		try (Connection c = banco();
+				ResultSet rs = c.createStatement().executeQuery("SELECT COUNT(*) FROM SEGURANCA.S_SERVICO WHERE ID_SERVICO = 900")) {
+			rs.next();
+			if (rs.getInt(1) == 0) {
+				RunScript.execute(c, new InputStreamReader(TesteNavegador.class.getResourceAsStream("/dados-e2e.sql"),
+						StandardCharsets.UTF_8));
+			}
+		}
 	}
 
 	@Before

@@ -21,7 +21,7 @@ import org.junit.Test;
 
 /**
  * Associar perfil ao usuário (/admin/usuarios/cadastroUsuarioPerfil.xhtml): o administrador dá ao usuário
- * 600 da carga (sem perfil) o perfil "Consulta de usuários" ativo e o "Consulta de serviços" inativo; o
+ * 600 de dados-e2e.sql (sem perfil) o perfil "Consulta de usuários" ativo e o "Consulta de serviços" inativo; o
  * usuário entra só com o papel do ativo; inativar e excluir tiram o acesso.
  */
 public class UsuarioPerfilIT extends TesteNavegador {
