@@ -34,11 +34,12 @@ public class HorarioExecucaoIT extends TesteNavegador {
 
 		pagina = salvar(pagina, "0", "08:00", "12:00");
 		assertEquals("Registro salvo com sucesso.", mensagens(pagina));
+		pagina.<HtmlSelect>getHtmlElementById("edicao:ano").setSelectedAttribute("2026", true);
 		pagina = salvar(pagina, "5", "14:00", "18:00");
 		assertEquals("Registro salvo com sucesso.", mensagens(pagina));
 
 		pagina = pesquisar(pagina, "");
-		assertEquals("[// 08:00-12:00, 5// 14:00-18:00]", linhas(pagina).toString());
+		assertEquals("[// 08:00-12:00, 5//2026 14:00-18:00]", linhas(pagina).toString());
 		pagina = pesquisar(pagina, "08:00");
 		assertEquals("[// 08:00-12:00]", linhas(pagina).toString());
 
@@ -57,9 +58,9 @@ public class HorarioExecucaoIT extends TesteNavegador {
 		assertEquals("Registro salvo com sucesso.", mensagens(pagina));
 		pagina = botaoDaLinha(pagina, "08:00", "Excluir").click();
 		assertEquals("Registro excluído com sucesso.", mensagens(pagina));
-		assertEquals("[5// 14:00-19:00]", linhas(pagina).toString());
-		assertEquals("5 14:00:00 19:00:00", consultar(
-				"SELECT NR_DIA || ' ' || HR_INICIO || ' ' || HR_FIM FROM SEGURANCA.S_SERVICO_HORARIO_EXECUCAO WHERE ID_SERVICO = ?"));
+		assertEquals("[5//2026 14:00-19:00]", linhas(pagina).toString());
+		assertEquals("5 2026 14:00:00 19:00:00", consultar(
+				"SELECT NR_DIA || ' ' || NR_ANO || ' ' || HR_INICIO || ' ' || HR_FIM FROM SEGURANCA.S_SERVICO_HORARIO_EXECUCAO WHERE ID_SERVICO = ?"));
 	}
 
 	/** Preenche o formulário de inclusão (serviço 900, dia, horas) e clica em Salvar. */
