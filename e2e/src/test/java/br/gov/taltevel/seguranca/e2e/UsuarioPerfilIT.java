@@ -22,7 +22,7 @@ import org.junit.Test;
 /**
  * Associar perfil ao usuário (/admin/usuarios/cadastroUsuarioPerfil.xhtml): o administrador dá ao usuário
  * 600 de dados-e2e.sql (sem perfil) o perfil "Consulta de usuários" ativo e o "Consulta de serviços" inativo; o
- * usuário entra só com o papel do ativo; inativar e excluir tiram o acesso.
+ * usuário entra só com o papel do ativo; inativar, remover e excluir tiram o acesso.
  */
 public class UsuarioPerfilIT extends TesteNavegador {
 
@@ -71,12 +71,22 @@ public class UsuarioPerfilIT extends TesteNavegador {
 		p = administradorNaPagina();
 		pesquisar(p);
 		p = p.getAnchorByText("Editar").click();
-		p.<HtmlCheckBoxInput>getFirstByXPath("//table[@id='messagesForm:perfisUsuario']"
-				+ "//tr[contains(., 'Consulta de usuários')]//input[@type='checkbox']").setChecked(true);
+		marcar(p, "Consulta de usuários");
 		p = clicarId(p, "messagesForm:inativar");
 		assertFalse(tabelaPerfis(p), tabelaPerfis(p).contains("Ativo"));
 		p = clicarId(p, "messagesForm:salvar");
 		assertEquals("{600=I, 601=I}", perfisNoBanco().toString());
+
+		// na mesma página, editar de novo: ativar o outro e remover o inativado aparecem já na tabela
+		pesquisar(p);
+		p = p.getAnchorByText("Editar").click();
+		marcar(p, "Consulta de serviços");
+		p = clicarId(p, "messagesForm:ativar");
+		assertTrue(tabelaPerfis(p), tabelaPerfis(p).contains("Consulta de serviços Ativo"));
+		p = p.<HtmlElement>getFirstByXPath(linhaDoPerfil("Consulta de usuários") + "//a[.='Remover']").click();
+		assertFalse(tabelaPerfis(p), tabelaPerfis(p).contains("Consulta de usuários"));
+		p = clicarId(p, "messagesForm:salvar");
+		assertEquals("{601=A}", perfisNoBanco().toString());
 		assertFalse(menuDoUsuario().contains("Cadastrar usuário"));
 
 		// excluir tira todos os perfis e o usuário sai da lista
@@ -104,14 +114,22 @@ public class UsuarioPerfilIT extends TesteNavegador {
 		return p;
 	}
 
+	private static String linhaDoPerfil(String perfil) {
+		return "//table[@id='messagesForm:perfisUsuario']//tr[contains(., '" + perfil + "')]";
+	}
+
+	private static void marcar(HtmlPage p, String perfil) {
+		p.<HtmlCheckBoxInput>getFirstByXPath(linhaDoPerfil(perfil) + "//input[@type='checkbox']").setChecked(true);
+	}
+
 	private static String tabelaPerfis(HtmlPage p) {
 		return p.getHtmlElementById("messagesForm:perfisUsuario").asNormalizedText().replaceAll("\\s+", " ");
 	}
 
-	/** Pesquisa a lista pelo nome do usuário e pelo perfil; devolve o texto da tabela. */
+	/** Pesquisa a lista pelo nome do usuário e pelo perfil que ele guarda até o fim; devolve o texto da tabela. */
 	private String pesquisar(HtmlPage p) throws Exception {
-		p.<HtmlInput>getHtmlElementById("pesquisa:nome").setValue(NOME);
-		p.<HtmlInput>getHtmlElementById("pesquisa:perfil").setValue("Consulta de usuários");
+		p.<HtmlInput>getHtmlElementById("pesquisa:nomeInput").setValue(NOME);
+		p.<HtmlInput>getHtmlElementById("pesquisa:perfilInput").setValue("Consulta de serviços");
 		p = clicarId(p, "pesquisa:pesquisar");
 		return p.<HtmlElement>getHtmlElementById("pesquisa:tabela").asNormalizedText();
 	}

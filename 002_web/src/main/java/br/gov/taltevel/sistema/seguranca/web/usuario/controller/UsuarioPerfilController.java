@@ -304,6 +304,7 @@ public class UsuarioPerfilController {
         usuarioPerfil = new UsuarioPerfil();
         usuarioPerfil.setId(new UsuarioPerfilPK());
         perfisUsuario = new ArrayList<>();
+        checked.clear();
     }
 
     @PostConstruct
@@ -408,6 +409,7 @@ public class UsuarioPerfilController {
 
     public void setEntidade(Usuario usuario) {
         if (ValidacaoUtils.isNotEmpty(usuario)) {
+            checked.clear();
             String sqlCustom = "SELECT e from UsuarioPerfil e " + "JOIN e.usuario u " + "JOIN FETCH e.perfil p "
                     + "WHERE u.idUsuario = :idUsuario";
             Map<String, Object> parameters = new HashMap<>();
