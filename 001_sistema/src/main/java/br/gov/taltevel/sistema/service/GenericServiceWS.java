@@ -39,7 +39,7 @@ public abstract class GenericServiceWS {
 	}
 
 	/**
-	 * Método que injeta de forma estática a URL base do webservice.
+	 * Método que injeta a URL base do webservice, uma vez por instância.
 	 * 
 	 * @param chaveUrlBase
 	 *            O nome da chave (definida na tabela PROPRIEDADE_APLICACAO)

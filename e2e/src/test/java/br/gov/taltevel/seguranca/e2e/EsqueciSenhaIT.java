@@ -25,8 +25,6 @@ import org.junit.Test;
 
 import com.unboundid.ldap.sdk.Entry;
 import com.unboundid.ldap.sdk.LDAPConnection;
-import com.unboundid.util.ssl.SSLUtil;
-import com.unboundid.util.ssl.TrustAllTrustManager;
 
 /**
  * Esqueci minha senha (/index.xhtml → e-mail com o link → /esqueciSenha.xhtml?token=…): o e-mail é lido
@@ -37,7 +35,6 @@ import com.unboundid.util.ssl.TrustAllTrustManager;
 public class EsqueciSenhaIT extends TesteNavegador {
 
 	private static final String API_EMAIL = System.getProperty("e2e.greenmail.api", "http://127.0.0.1:18025/api");
-	private static final String AD_BASE = "CN=Users,DC=seguranca,DC=local";
 	private static final String CPF = "11001100115";
 	private static final String NOME = "Gustavo Esquecido Lima";
 	private static final String SENHA_ANTIGA = "antiga123";
@@ -124,11 +121,6 @@ public class EsqueciSenhaIT extends TesteNavegador {
 			Thread.sleep(500);
 		}
 		throw new AssertionError("nenhum e-mail com o link para " + EMAIL);
-	}
-
-	private static LDAPConnection conectarAd() throws Exception {
-		return new LDAPConnection(new SSLUtil(new TrustAllTrustManager()).createSSLSocketFactory(), "127.0.0.1",
-				Integer.getInteger("e2e.ldap.porta", 10636), "CN=Administrador," + AD_BASE, "ad-local-123");
 	}
 
 	private static String dn() {

@@ -20,6 +20,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 
+import com.unboundid.ldap.sdk.LDAPConnection;
+import com.unboundid.util.ssl.SSLUtil;
+import com.unboundid.util.ssl.TrustAllTrustManager;
+
 /**
  * Base dos testes de ponta a ponta: um navegador (HtmlUnit, com o JavaScript do RichFaces e o ajax
  * esperado a cada clique) por teste, o endereço do sistema já no ar e o login.
@@ -35,6 +39,8 @@ public abstract class TesteNavegador {
 	/** O banco do sistema (H2 por TCP), para preparar e conferir dados. */
 	protected static final String BANCO = System.getProperty("e2e.banco",
 			"jdbc:h2:tcp://localhost:9092/seguranca;MODE=MSSQLServer");
+	/** Onde o dublê do AD guarda os usuários (ldap.base.users). */
+	protected static final String AD_BASE = "CN=Users,DC=seguranca,DC=local";
 
 	/** Cala os avisos do HtmlUnit sobre os scripts do RichFaces (tipo de conteúdo "obsoleto"). */
 	private static final Logger LOG_HTMLUNIT = Logger.getLogger("org.htmlunit");
@@ -46,6 +52,12 @@ public abstract class TesteNavegador {
 
 	protected static Connection banco() throws SQLException {
 		return DriverManager.getConnection(BANCO, "sa", "");
+	}
+
+	/** O dublê do AD (LDAPS), com a conta de administração de stubs/seguranca.properties. */
+	protected static LDAPConnection conectarAd() throws Exception {
+		return new LDAPConnection(new SSLUtil(new TrustAllTrustManager()).createSSLSocketFactory(), "127.0.0.1",
+				Integer.getInteger("e2e.ldap.porta", 10636), "CN=Administrador," + AD_BASE, "ad-local-123");
 	}
 
 	/** Carrega dados-e2e.sql no banco do sistema no ar, uma vez: se o serviço 900 dele ainda não está lá. */

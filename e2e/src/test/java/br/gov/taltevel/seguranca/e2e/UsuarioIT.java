@@ -23,8 +23,6 @@ import org.junit.Test;
 
 import com.unboundid.ldap.sdk.Entry;
 import com.unboundid.ldap.sdk.LDAPConnection;
-import com.unboundid.util.ssl.SSLUtil;
-import com.unboundid.util.ssl.TrustAllTrustManager;
 
 /**
  * Cadastro de usuários (/admin/usuarios/cadastroUsuario.xhtml): duas pessoas novas (inseridas aqui no
@@ -34,7 +32,6 @@ import com.unboundid.util.ssl.TrustAllTrustManager;
  */
 public class UsuarioIT extends TesteNavegador {
 
-	private static final String AD_BASE = "CN=Users,DC=seguranca,DC=local";
 	private static final String DOMINIO = "@seguranca.local";
 	private static final Random SORTE = new Random();
 
@@ -219,11 +216,6 @@ public class UsuarioIT extends TesteNavegador {
 	private static String senhaAd(Entry entrada) {
 		String s = new String(entrada.getAttributeValueBytes("unicodePwd"), StandardCharsets.UTF_16LE);
 		return s.substring(1, s.length() - 1);
-	}
-
-	private static LDAPConnection conectarAd() throws Exception {
-		return new LDAPConnection(new SSLUtil(new TrustAllTrustManager()).createSSLSocketFactory(), "127.0.0.1",
-				Integer.getInteger("e2e.ldap.porta", 10636), "CN=Administrador," + AD_BASE, "ad-local-123");
 	}
 
 	private static String md5(String texto) throws Exception {
