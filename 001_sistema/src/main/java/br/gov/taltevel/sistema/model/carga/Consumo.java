@@ -3,6 +3,7 @@ package br.gov.taltevel.sistema.model.carga;
 import br.gov.taltevel.sistema.parser.DateTimeXMLParser;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
@@ -107,7 +108,7 @@ public class Consumo implements Serializable {
 
 	// Validation allows at most four integer and two fraction digits: 1234.56 passes, while
 	// 12345.00 and 0.125 fail.
-	@Column(name = "VL_CONSUMO", nullable = false, precision = 4, scale = 2)
+	@Column(name = "VL_CONSUMO", nullable = false, precision = 6, scale = 2)
 	@NotNull
 	@Digits(integer = 4, fraction = 2)
 	private double vlConsumo;
@@ -116,7 +117,7 @@ public class Consumo implements Serializable {
 	@OneToMany(mappedBy = "consumo", fetch = FetchType.EAGER, cascade = { CascadeType.ALL })
 	@XmlElementWrapper(name = "produtos")
 	@XmlElement(name = "produto")
-	private List<ConsumoProduto> produtos;
+	private List<ConsumoProduto> produtos = new ArrayList<>();
 
 	public Consumo() {
 	}
@@ -202,8 +203,8 @@ public class Consumo implements Serializable {
 	}
 
 	// Links both sides of the association. The product's back-reference fills the non-null
-	// ID_CONSUMO column, and cascade ALL persists the product with this Consumo. The list must
-	// already exist; a newly constructed Consumo has none.
+	// ID_CONSUMO column, and cascade ALL persists the product with this Consumo. A newly
+	// constructed Consumo starts with an empty list.
 	public ConsumoProduto addProduto(ConsumoProduto produto) {
 		getProdutos().add(produto);
 		produto.setConsumo(this);

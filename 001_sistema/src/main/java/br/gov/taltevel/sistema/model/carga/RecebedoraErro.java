@@ -13,6 +13,8 @@ import javax.persistence.NamedQuery;
 import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlTransient;
 
@@ -30,6 +32,7 @@ import org.codehaus.jackson.annotate.JsonIgnore;
 		// busca todos os erros de envio de cadastro de recebedora de uma operadora especifica
 		@NamedQuery(name = "RecebedoraErro.findByNrCnpjOperadora", query = "SELECT c FROM RecebedoraErro c WHERE c.nrCnpjOperadora = :nrCnpjOperadora")})
 @XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
 public class RecebedoraErro implements Serializable {
 	private static final long serialVersionUID = 1L;
 

@@ -13,6 +13,8 @@ import javax.persistence.NamedQuery;
 import javax.persistence.Table;
 import javax.persistence.Temporal;
 import javax.persistence.TemporalType;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlTransient;
 
@@ -30,6 +32,7 @@ import org.codehaus.jackson.annotate.JsonIgnore;
 		// pega todos os registros de cadastro de trabalhadores de uma operadora especifica com erro
 		@NamedQuery(name = "TrabalhadorBeneficiariaErro.findByNrCnpjOperadora", query = "SELECT t FROM TrabalhadorBeneficiariaErro t WHERE t.nrCnpjOperadora = :nrCnpjOperadora")})
 @XmlRootElement
+@XmlAccessorType(XmlAccessType.FIELD)
 public class TrabalhadorBeneficiariaErro implements Serializable {
 	private static final long serialVersionUID = 1L;
 

@@ -4,8 +4,6 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.GeneratedValue;
-import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.NamedQuery;
 import javax.persistence.Table;
@@ -30,7 +28,6 @@ public class NaturezaJuridica implements Serializable {
 	 * The primary key is this code string itself, at most 4 characters, not a numeric surrogate.
 	 */
 	@Id
-	@GeneratedValue(strategy = GenerationType.IDENTITY)
 	@Column(name = "CD_NATUREZA_JURIDICA", unique = true, nullable = false, length = 4)
 	private String cdNaturezaJuridica;
 

@@ -4,8 +4,6 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.GeneratedValue;
-import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.NamedQuery;
 import javax.persistence.Table;
@@ -31,7 +29,6 @@ public class NivelEscolaridade implements Serializable {
 	 * different keys.
 	 */
 	@Id
-	@GeneratedValue(strategy = GenerationType.IDENTITY)
 	@Column(name = "ID_NIVEL_ESCOLARIDADE", unique = true, nullable = false, length = 2)
 	private String idNivelEscolaridade;
 

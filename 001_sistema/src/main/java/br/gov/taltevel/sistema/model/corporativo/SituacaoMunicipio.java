@@ -4,8 +4,6 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.GeneratedValue;
-import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.NamedQuery;
 import javax.persistence.Table;
@@ -27,7 +25,6 @@ public class SituacaoMunicipio implements Serializable {
      * The key is a single-character code, so lookups by primary key take a String.
      */
     @Id
-    @GeneratedValue(strategy = GenerationType.IDENTITY)
     @Column(name="CD_SITUACAO_MUNICIPIO", unique = true, nullable = false, length = 1)
     private String cdSituacaoMunicipio;
 

@@ -4,8 +4,6 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.GeneratedValue;
-import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.NamedQuery;
@@ -23,7 +21,6 @@ public class DestinoColuna implements Serializable {
 	 * decides which ColunaHeader is linked.
 	 */
 	@Id
-	@GeneratedValue(strategy = GenerationType.IDENTITY)
 	@Column(name = "ID_COLUNA_HEADER", unique = true, nullable = false)
 	private int idColunaHeader;
 

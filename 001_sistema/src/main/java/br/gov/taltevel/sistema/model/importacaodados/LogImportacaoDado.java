@@ -4,8 +4,6 @@ import java.io.Serializable;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.GeneratedValue;
-import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.JoinColumn;
 import javax.persistence.NamedQuery;
@@ -27,7 +25,6 @@ public class LogImportacaoDado implements Serializable {
 	 * the related ImportacaoDados row.
 	 */
 	@Id
-	@GeneratedValue(strategy=GenerationType.IDENTITY)
 	@Column(name="ID_IMPORTACAO_DADOS", unique=true, nullable=false)
 	private int idImportacaoDados;
 

@@ -6,8 +6,6 @@ import java.util.List;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.GeneratedValue;
-import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.NamedQuery;
 import javax.persistence.OneToMany;
@@ -30,7 +28,6 @@ public class Funcao implements Serializable {
 	 * their funcao property.
 	 */
 	@Id
-	@GeneratedValue(strategy=GenerationType.IDENTITY)
 	@Column(name="SG_FUNCAO", unique=true, nullable=false, length=4)
 	private String sgFuncao;
 

@@ -5,8 +5,6 @@ import java.util.List;
 
 import javax.persistence.Column;
 import javax.persistence.Entity;
-import javax.persistence.GeneratedValue;
-import javax.persistence.GenerationType;
 import javax.persistence.Id;
 import javax.persistence.NamedQuery;
 import javax.persistence.OneToMany;
@@ -26,7 +24,6 @@ public class OcorrenciaSiape implements Serializable {
 	 * The key is a String code of up to six characters, not a number.
 	 */
 	@Id
-	@GeneratedValue(strategy = GenerationType.IDENTITY)
 	@Column(name = "CD_TIPO_OCORRENCIA_SIAPE", unique = true, nullable = false, length = 6)
 	private String cdTipoOcorrenciaSiape;
 

@@ -188,10 +188,10 @@ public class Servidor implements Serializable {
 	
 	/**
 	 * This side owns S_GESTOR_SERVICO in the SEGURANCA schema. The two join columns carry this
-	 * entity's composite key, so they must stay in step with ServidorPK. CascadeType.ALL includes
-	 * REMOVE, so removing a Servidor also removes its Servico entities, not only the link rows.
+	 * entity's composite key, so they must stay in step with ServidorPK. REMOVE is not cascaded:
+	 * removing a Servidor removes only its link rows, not the Servico entities other managers share.
 	 */
-	@ManyToMany(cascade=CascadeType.ALL)
+	@ManyToMany(cascade={CascadeType.PERSIST, CascadeType.MERGE, CascadeType.REFRESH, CascadeType.DETACH})
 	@JoinTable(name="S_GESTOR_SERVICO", schema="SEGURANCA",
 			joinColumns = {@JoinColumn(name="ID_SERVIDOR", nullable=false), @JoinColumn(name="NR_MATRICULA_SIAPE", nullable=false)},
 			inverseJoinColumns = @JoinColumn(name="ID_SERVICO", nullable=false))

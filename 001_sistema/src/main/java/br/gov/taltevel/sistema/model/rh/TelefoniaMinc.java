@@ -1,6 +1,7 @@
 package br.gov.taltevel.sistema.model.rh;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.persistence.Column;
@@ -45,7 +46,7 @@ public class TelefoniaMinc implements Serializable {
 
 	// bi-directional one-to-many association to TelefoniaMincPessoa
 	@OneToMany(mappedBy = "telefoniaMinc")
-	private List<TelefoniaMincPessoa> telefoniaMincPessoas;
+	private List<TelefoniaMincPessoa> telefoniaMincPessoas = new ArrayList<>();
 
 	public TelefoniaMinc() {
 	}
