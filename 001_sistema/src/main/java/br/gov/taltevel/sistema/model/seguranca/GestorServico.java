@@ -130,4 +130,14 @@ public class GestorServico implements Serializable {
         return false;
     }
 
+    // Hashes the same two fields that equals compares.
+    @Override
+    public int hashCode() {
+        final int prime = 31;
+        int result = 1;
+        result = prime * result + ((idServidor == null) ? 0 : idServidor.hashCode());
+        result = prime * result + ((nrMatriculaSiape == null) ? 0 : nrMatriculaSiape.hashCode());
+        return result;
+    }
+
 }

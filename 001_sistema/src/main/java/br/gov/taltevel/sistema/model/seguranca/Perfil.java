@@ -107,14 +107,12 @@ public class Perfil implements Serializable {
         this.servicos = servicos;
     }
 
-    // Mixes id, name and status into the hash.
+    // Hashes the id alone, as equals compares only the id.
     @Override
     public int hashCode() {
         final int prime = 31;
         int result = 1;
         result = prime * result + ((idPerfil == null) ? 0 : idPerfil.hashCode());
-        result = prime * result + ((nmPerfil == null) ? 0 : nmPerfil.hashCode());
-        result = prime * result + ((stPerfil == null) ? 0 : stPerfil.hashCode());
         return result;
     }
 

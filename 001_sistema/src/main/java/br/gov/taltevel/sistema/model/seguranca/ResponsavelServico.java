@@ -111,4 +111,16 @@ public class ResponsavelServico implements Serializable {
 		return false;
 	}
 
+	// Hashes the same two person ids that equals compares.
+	@Override
+	public int hashCode() {
+		final int prime = 31;
+		int result = 1;
+		if (id != null) {
+			result = prime * result + ((id.getIdPessoaFisica() == null) ? 0 : id.getIdPessoaFisica().hashCode());
+			result = prime * result + ((id.getIdPessoaJuridica() == null) ? 0 : id.getIdPessoaJuridica().hashCode());
+		}
+		return result;
+	}
+
 }

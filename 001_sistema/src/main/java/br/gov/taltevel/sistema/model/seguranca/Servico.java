@@ -421,16 +421,12 @@ public class Servico implements Serializable {
 		return str.toString();
 	}
 
-    // idServico is unboxed, so it must be set before hashing. nmAcao, nmAlias and nmServico also
-    // feed the hash, so don't change them while the instance is in a hash-based collection.
+    // Hashes idServico alone, as equals compares only the id; a Servico without an id hashes as 0.
     @Override
     public int hashCode() {
         final int prime = 31;
         int result = 1;
-        result = prime * result + idServico;
-        result = prime * result + ((nmAcao == null) ? 0 : nmAcao.hashCode());
-        result = prime * result + ((nmAlias == null) ? 0 : nmAlias.hashCode());
-        result = prime * result + ((nmServico == null) ? 0 : nmServico.hashCode());
+        result = prime * result + ((idServico == null) ? 0 : idServico.hashCode());
         return result;
     }
 
