@@ -18,8 +18,9 @@ import org.codehaus.jackson.map.JsonDeserializer;
  */
 public class DateJSONDeserializerParser extends JsonDeserializer<Calendar>  {
 
-    private static final SimpleDateFormat dateFormat
-            = new SimpleDateFormat("dd/MM/yyyy");
+    // SimpleDateFormat is not thread-safe: one per thread.
+    private static final ThreadLocal<SimpleDateFormat> dateFormat
+            = ThreadLocal.withInitial(() -> new SimpleDateFormat("dd/MM/yyyy"));
 
     @Override
     public Calendar deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException, JsonProcessingException {
@@ -30,7 +31,7 @@ public class DateJSONDeserializerParser extends JsonDeserializer<Calendar>  {
             }
 
             Calendar c = new GregorianCalendar();
-            c.setTime(dateFormat.parse(texto));
+            c.setTime(dateFormat.get().parse(texto));
             return c;
         } catch (ParseException e) {
             throw new IOException(e.getMessage());

@@ -1,5 +1,7 @@
 package br.gov.taltevel.sistema.parser;
 
+import br.gov.taltevel.sistema.util.ValidacaoUtils;
+
 import java.io.IOException;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -16,14 +18,20 @@ import org.codehaus.jackson.map.JsonDeserializer;
  */
 public class DateTimeJSONDeserializerParser extends JsonDeserializer<Calendar>  {
 
-    private static final SimpleDateFormat dateFormat
-            = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
+    // SimpleDateFormat is not thread-safe: one per thread.
+    private static final ThreadLocal<SimpleDateFormat> dateFormat
+            = ThreadLocal.withInitial(() -> new SimpleDateFormat("dd/MM/yyyy HH:mm:ss"));
 
     @Override
     public Calendar deserialize(JsonParser jp, DeserializationContext ctxt) throws IOException, JsonProcessingException {
         try {
+            String texto = jp.getText();
+            if (ValidacaoUtils.isEmpty(texto)) {
+                return null;
+            }
+
             Calendar c = new GregorianCalendar();
-            c.setTime(dateFormat.parse(jp.getText()));
+            c.setTime(dateFormat.get().parse(texto));
             return c;
         } catch (ParseException e) {
             throw new IOException(e.getMessage());

@@ -7,17 +7,18 @@ import javax.xml.bind.annotation.adapters.XmlAdapter;
 
 public class DateXMLParser extends XmlAdapter<String, Calendar> {
 
-    private static final SimpleDateFormat dateFormat
-            = new SimpleDateFormat("dd/MM/yyyy");
+    // SimpleDateFormat is not thread-safe: one per thread.
+    private static final ThreadLocal<SimpleDateFormat> dateFormat
+            = ThreadLocal.withInitial(() -> new SimpleDateFormat("dd/MM/yyyy"));
 
     public Calendar unmarshal(String date) throws Exception {
         Calendar c = Calendar.getInstance();
-        c.setTime(dateFormat.parse(date));
+        c.setTime(dateFormat.get().parse(date));
         return c;
     }
 
     public String marshal(Calendar date) throws Exception {
-        return (dateFormat.format(date.getTime()));
+        return (dateFormat.get().format(date.getTime()));
     }
 
 }

@@ -74,7 +74,9 @@ public class SegurancaService {
 		String chave = request.getRemoteUser();
 		if (chave != null) {
 			ServicoAutenticacao servicoAutenticacao = getServicoAutenticacao(chave);
-			servico = servicoAutenticacao.getServico();
+			if (servicoAutenticacao != null) {
+				servico = servicoAutenticacao.getServico();
+			}
 		}
 		return servico;
 	}

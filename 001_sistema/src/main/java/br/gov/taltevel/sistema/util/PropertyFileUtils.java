@@ -17,9 +17,11 @@ public class PropertyFileUtils {
 			
 			ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
 			
-			// A missing resource yields a null stream; load then throws NullPointerException,
-			// which is not an IOException and so propagates.
+			// A missing resource yields a null stream and, like a read failure, returns null.
 			try (InputStream input = classLoader.getResourceAsStream(fileName);) {
+				if (input == null) {
+					return null;
+				}
 				prop.load(input);
 			} catch (IOException ex) {
 				ex.printStackTrace();

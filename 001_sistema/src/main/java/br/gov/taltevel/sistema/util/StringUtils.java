@@ -9,8 +9,8 @@ public class StringUtils {
 		
 		StringBuilder stringbuilder = new StringBuilder();
 		
-		// Entries made only of spaces, including "", are skipped, but the last entry is always
-		// appended: ("-", "a", " ", "b") gives "a-b".
+		// Entries made only of spaces, including "", are skipped: ("-", "a", " ", "b") gives "a-b",
+		// and ("-", "a", " ") gives "a".
 		for (int index = 0; index < data.length - 1; index++) {
 			//data can come with some extra space, so let's ignore that
 			if (!data[index].matches(" *")) {
@@ -18,7 +18,11 @@ public class StringUtils {
 			    stringbuilder.append(separator);
 			}
 		}
-		stringbuilder.append(data[data.length - 1]);
+		if (!data[data.length - 1].matches(" *")) {
+			stringbuilder.append(data[data.length - 1]);
+		} else if (stringbuilder.length() > 0) {
+			stringbuilder.setLength(stringbuilder.length() - separator.length());
+		}
 		
 		return stringbuilder.toString();
 	}

@@ -1,0 +1,13 @@
+package br.gov.taltevel.sistema.util;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class PropertyFileUtilsTest {
+
+	@Test
+	public void semOArquivoNoClasspathValeOPadrao() {
+		assertEquals("seguranca", PropertyFileUtils.readProperty("nao-existe.properties", "nome.projeto", "seguranca"));
+	}
+}
