@@ -1,6 +1,7 @@
 package br.gov.taltevel.seguranca.e2e;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -21,6 +22,7 @@ import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlPage;
 import org.junit.Test;
 
+import com.unboundid.ldap.sdk.Attribute;
 import com.unboundid.ldap.sdk.Entry;
 import com.unboundid.ldap.sdk.LDAPConnection;
 
@@ -28,7 +30,8 @@ import com.unboundid.ldap.sdk.LDAPConnection;
  * Cadastro de usuários (/admin/usuarios/cadastroUsuario.xhtml): duas pessoas novas (inseridas aqui no
  * CORPORATIVO, com CPF válido nunca usado) viram usuários, uma interna com o e-mail corporativo sugerido e
  * outra externa; pesquisa por parte do nome e por e-mail; troca de senha; as mensagens de CPF inválido,
- * de usuário existente e da regra do e-mail corporativo. Confere banco, dublê do AD e dublê do SMTP.
+ * de usuário existente e da regra do e-mail corporativo; a conta do AD que já existia fica. Confere banco, dublê
+ * do AD e dublê do SMTP.
  */
 public class UsuarioIT extends TesteNavegador {
 
@@ -126,6 +129,27 @@ public class UsuarioIT extends TesteNavegador {
 		try (LDAPConnection ad = conectarAd()) {
 			assertEquals("CGRH - Coordenação-Geral de Recursos Humanos",
 					ad.getEntry("CN=" + cpfInterno + "," + AD_BASE).getAttributeValue("physicalDeliveryOfficeName"));
+		}
+	}
+
+	/** Uma conta do AD que já existia para o CPF não é apagada quando o cadastro falha por ela. */
+	@Test
+	public void cadastroRecusadoNaoApagaAContaQueJaEstavaNoAd() throws Exception {
+		String cpf = inserirPessoa(palavra() + " Conta Existente");
+		try (LDAPConnection ad = conectarAd()) {
+			ad.add("CN=" + cpf + "," + AD_BASE, new Attribute("objectClass", "top", "person", "organizationalPerson", "user"),
+					new Attribute("cn", cpf), new Attribute("sAMAccountName", cpf));
+		}
+
+		HtmlPage p = verificarCpf(clicar(entrarComoAdministrador(), "Cadastrar usuário"), "E", cpf);
+		preencher(p, "messagesForm:emailUsuario", "existente." + cpf + "@externo.example");
+		preencher(p, "messagesForm:senha", "senha-existente-1");
+		preencher(p, "messagesForm:confirmacaoSenha", "senha-existente-1");
+		p = p.getHtmlElementById("messagesForm:salvar").click();
+
+		assertTrue(mensagens(p), mensagens(p).contains("Ocorreu um erro ao tentar cadastrar o usuário no AD: " + cpf));
+		try (LDAPConnection ad = conectarAd()) {
+			assertNotNull(ad.getEntry("CN=" + cpf + "," + AD_BASE));
 		}
 	}
 

@@ -138,9 +138,9 @@ public class AuthenticationManager {
 				+ String.format("Paga gerar uma nova senha acesse %s <br><br>", urlAcesso)
 				+"<strong>Ministério da Cultura</strong>";
 		else
-			retorno = "Sistema de Segurança \\n\\n"
-				+ "Foi solicitado uma nova senha no sistema Segurança. \\n\\n"
-				+ String.format("Paga gerar uma nova senha acesse %s \\n\\n", urlAcesso)
+			retorno = "Sistema de Segurança \n\n"
+				+ "Foi solicitado uma nova senha no sistema Segurança. \n\n"
+				+ String.format("Paga gerar uma nova senha acesse %s \n\n", urlAcesso)
 				+"Ministério da Cultura";
 
 		return retorno;

@@ -15,7 +15,7 @@ import java.security.InvalidParameterException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 import javax.ejb.Stateless;
@@ -93,9 +93,9 @@ public class EmailService {
 		if (ValidacaoUtils.isEmpty(emails)) {
 			throw new InvalidParameterException();
 		}
-		// The HashSet drops duplicates but not in any fixed order. The list passed in is emptied
-		// and refilled in place, so it must be modifiable.
-		HashSet<String> naoPermiteValoresDuplicados = new HashSet<String>();
+		// The LinkedHashSet drops duplicates and keeps the first occurrence of each in order. The
+		// list passed in is emptied and refilled in place, so it must be modifiable.
+		LinkedHashSet<String> naoPermiteValoresDuplicados = new LinkedHashSet<String>();
 		naoPermiteValoresDuplicados.addAll(emails);
 		emails.clear();
 		emails.addAll(naoPermiteValoresDuplicados);

@@ -70,34 +70,41 @@ public class ActiveDirectoryUtil {
 	public static Entry getUsuario(String loginUsuario, String... attributes) throws LdapException {
 		LdapConnection connection = getConexao();
 		String filter = String.format("(cn=%s)", FilterEncoder.encodeFilterValue(loginUsuario));
-		EntryCursor cursor = connection.search(BASE_USER_SEARCH, filter, SearchScope.SUBTREE, attributes);
+		EntryCursor cursor = null;
 
 		Entry entry = null;
 		try {
+			cursor = connection.search(BASE_USER_SEARCH, filter, SearchScope.SUBTREE, attributes);
 			if (cursor.next()) {
 				entry = cursor.get();
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
+			closeConexao(connection);
 		}
-
-		closeConexao(connection);
 
 		return entry;
 	}
 
 	public static boolean existeUsuario(String loginUsuario) throws LdapException {
 		LdapConnection connection = getConexao();
-		boolean existe = connection.exists(getDn(loginUsuario));
-		closeConexao(connection);
-		return existe;
+		try {
+			return connection.exists(getDn(loginUsuario));
+		} finally {
+			closeConexao(connection);
+		}
 	}
 
 	public static LdapResult criarUsuario(Usuario usuario, String email) throws NegocioException {
 		AddResponse response = null;
+		LdapConnection connection = null;
 		try {
 			String loginUsuario = usuario.getDsLogin();
-			LdapConnection connection = getConexao();
+			connection = getConexao();
 			Entry entry = new DefaultEntry(getDn(loginUsuario),
 					"objectClass: top",
 					"objectClass: person",
@@ -142,7 +149,6 @@ public class ActiveDirectoryUtil {
 			request.addControl(new ManageDsaITImpl());
 
 			response = connection.add(request);
-			closeConexao(connection);
 
 			if (response.getLdapResult().getResultCode() != ResultCodeEnum.SUCCESS) {
 				throw new Exception(); 
@@ -152,6 +158,8 @@ public class ActiveDirectoryUtil {
 				System.out.println(response.getLdapResult());
 			}
 			throw new NegocioException("Ocorreu um erro ao tentar cadastrar o usuário no AD: " + usuario.getDsLogin());
+		} finally {
+			closeConexao(connection);
 		}
 
 		alterarSenha(usuario);
@@ -166,11 +174,12 @@ public class ActiveDirectoryUtil {
 	public static LdapResult atualizarUsuario(Usuario usuario, String email, boolean atualizarSenha) throws NegocioException {
 		LdapResult result = null;
 		ModifyResponse response = null;
+		LdapConnection connection = null;
 		try {
 			if (!existeUsuario(usuario.getDsLogin())) {
 				result = criarUsuario(usuario, email);
 			} else {
-				LdapConnection connection = getConexao();
+				connection = getConexao();
 				ModifyRequest modifyRequest = new ModifyRequestImpl();
 				modifyRequest.setName(getDn(usuario.getDsLogin()));
 				modifyRequest.replace("mail", email);
@@ -199,6 +208,7 @@ public class ActiveDirectoryUtil {
 				response = connection.modify(modifyRequest);
 
 				closeConexao(connection);
+				connection = null;
 
 				if (response.getLdapResult().getResultCode() != ResultCodeEnum.SUCCESS) {
 					throw new Exception();
@@ -228,6 +238,8 @@ public class ActiveDirectoryUtil {
 				System.out.println(response.getLdapResult());
 			}
 			throw new NegocioException("Ocorreu um erro ao tentar atualizar o usuário no AD: " + usuario.getDsLogin());
+		} finally {
+			closeConexao(connection);
 		}
 
 		if (atualizarSenha) {
@@ -252,7 +264,7 @@ public class ActiveDirectoryUtil {
 		try {
 			String nome = usuario.getPessoaFisica().getNmPessoaFisica().trim();
 			int index = nome.lastIndexOf(" ");
-			return nome.substring(index, nome.length());
+			return nome.substring(index, nome.length()).trim();
 		} catch (StringIndexOutOfBoundsException e) {
 			return "";
 		}
@@ -276,25 +288,28 @@ public class ActiveDirectoryUtil {
 
 	public static LdapResult excluirUsuario(String loginUsuario) throws LdapException {
 		LdapConnection connection = getConexao();
-		Dn dn = getDn(loginUsuario);
-		DeleteRequest deleteRequest = new DeleteRequestImpl();
-		deleteRequest.setName(dn);
-		DeleteResponse response = connection.delete(deleteRequest);
-		closeConexao(connection);
-		return response.getLdapResult();
+		try {
+			Dn dn = getDn(loginUsuario);
+			DeleteRequest deleteRequest = new DeleteRequestImpl();
+			deleteRequest.setName(dn);
+			DeleteResponse response = connection.delete(deleteRequest);
+			return response.getLdapResult();
+		} finally {
+			closeConexao(connection);
+		}
 	}
 
 	public static LdapResult alterarSenha(Usuario usuario) throws NegocioException {
 		ModifyResponse response = null;
+		LdapConnection connection = null;
 		try {
-			LdapConnection connection = getConexao();
+			connection = getConexao();
 			ModifyRequest modifyRequest = new ModifyRequestImpl();
 			modifyRequest.setName(getDn(usuario.getDsLogin()));
 			modifyRequest.replace("unicodePwd", getPassword(usuario.getDsSenha()));
 			modifyRequest.addControl(new ManageDsaITImpl());
 			response = connection.modify(modifyRequest);
 			response = connection.modify(modifyRequest);
-			closeConexao(connection);
 
 			if (response.getLdapResult().getResultCode() != ResultCodeEnum.SUCCESS) {
 				throw new NegocioException("Senha informada não está de acordo com a política de segurança do Active Directory");
@@ -304,6 +319,8 @@ public class ActiveDirectoryUtil {
 				throw (NegocioException) e;
 			}
 			throw new NegocioException("Erro ao cadastrar a senha do usuário no AD.");
+		} finally {
+			closeConexao(connection);
 		}
 
 		return response.getLdapResult();
@@ -348,8 +365,9 @@ public class ActiveDirectoryUtil {
 			throw new NegocioException("Opção inválida para status da conta.");
 		}
 
+		LdapConnection connection = null;
 		try {
-			LdapConnection connection = getConexao();
+			connection = getConexao();
 
 			Dn dn = getDn(loginUsuario);
 
@@ -360,8 +378,6 @@ public class ActiveDirectoryUtil {
 
 			ModifyResponse response = connection.modify(modifyRequest);
 
-			closeConexao(connection);
-
 			if (response.getLdapResult().getResultCode() == ResultCodeEnum.SUCCESS) {
 				statusContaAlterada = Boolean.TRUE;
 			}
@@ -370,6 +386,8 @@ public class ActiveDirectoryUtil {
 		} catch (Exception e) {
 			e.printStackTrace();
 			throw new NegocioException("Erro ao tentar alterar o status do Usuário");
+		} finally {
+			closeConexao(connection);
 		}
 	}
 
@@ -390,7 +408,7 @@ public class ActiveDirectoryUtil {
 		return dn;
 	}
 
-	private static LdapConnection getConexao() throws LdapException {
+	private static synchronized LdapConnection getConexao() throws LdapException {
 		if (pool == null) {
 			factory = new PoolableLdapConnectionFactory(getDefaultLdapConnectionConfig());
 			pool = new LdapConnectionPool(factory);
@@ -400,14 +418,21 @@ public class ActiveDirectoryUtil {
 		}
 
 		LdapConnection connection = pool.getConnection();
-		connection.bind();
+		try {
+			connection.bind();
+		} catch (LdapException e) {
+			closeConexao(connection);
+			throw e;
+		}
 
 		return connection;
 	}
 
 	private static void closeConexao(LdapConnection connection) {
 		try {
-			pool.releaseConnection(connection);
+			if (connection != null) {
+				pool.releaseConnection(connection);
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 		}

@@ -122,7 +122,7 @@ public abstract class RichLazyDataModel<T> extends ExtendedDataModel<T> {
 
 	@Override
 	public void setRowIndex(int rowIndex) {
-		int upperBound = cachedRange.getFirstRow() + cachedRange.getRows();
+		int upperBound = cachedRange.getFirstRow() + Math.min(cachedRange.getRows(), cachedList.size());
 		if (rowIndex >= cachedRange.getFirstRow() && rowIndex < upperBound) {
 			// Assumes firstRow is a multiple of rows. Example: row 23 with 10 rows per page gives
 			// index 3.

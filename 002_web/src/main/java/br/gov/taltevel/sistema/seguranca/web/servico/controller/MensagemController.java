@@ -100,9 +100,9 @@ public class MensagemController {
 		searchCriteria.put("nmMensagem", filtroNome);
 		searchCriteria.put("dsMensagem", filtroDescricao);
 		searchCriteria.put("tpMensagem", filtroTipoAlerta);
-		// A service id of 0 means no service filter. The other three filters are stored even when
-		// null.
-		if (filtroServico != 0) {
+		// A service id of null or 0 means no service filter. The other three filters are stored
+		// even when null.
+		if (filtroServico != null && filtroServico != 0) {
 			searchCriteria.put("servico.idServico", filtroServico);
 		}
 		initDataModel();

@@ -2,8 +2,11 @@ package br.gov.taltevel.sistema.seguranca.web.servico.validate;
 
 import br.gov.taltevel.sistema.util.ValidacaoUtils;
 
+import javax.el.ValueExpression;
 import javax.faces.component.UIComponent;
 import javax.faces.component.UIInput;
+import javax.faces.context.FacesContext;
+import javax.faces.convert.Converter;
 
 import org.richfaces.ui.iteration.dataTable.UIDataTable;
 
@@ -26,10 +29,18 @@ public class ValidateUtils {
 
                 UIInput comp = (UIInput) campo;
                 if (ValidacaoUtils.isNotEmpty(comp)) {
-                    // Inputs not yet processed still hold the raw submitted value; once processed,
-                    // JSF clears it and the converted value is read instead.
+                    // Inputs not yet processed still hold the raw submitted value, which is converted
+                    // here as the input will convert it; once processed, JSF clears it and the
+                    // converted value is read instead. Either way the values compared share a type.
                     if (comp.getSubmittedValue() != null) {
                         retorno = comp.getSubmittedValue();
+                        FacesContext context = FacesContext.getCurrentInstance();
+                        ValueExpression expressao = comp.getValueExpression("value");
+                        Converter conversor = comp.getConverter() != null || expressao == null ? comp.getConverter()
+                                : context.getApplication().createConverter(expressao.getType(context.getELContext()));
+                        if (conversor != null && retorno instanceof String) {
+                            retorno = conversor.getAsObject(context, comp, (String) retorno);
+                        }
                     } else if (comp.getValue() != null) {
                         retorno = comp.getValue();
                     }

@@ -87,6 +87,7 @@ public class UsuarioController {
 
 	public void salvar() {
 
+		boolean contaCriadaNoAD = false;
 		try {
 			Integer idUsuario = null;
 			String senhaReal = entidade.getDsSenha();
@@ -111,6 +112,7 @@ public class UsuarioController {
 				entidade.setIdPessoaFisica(entidade.getPessoaFisica().getIdPessoaFisica());
 				entidade.setDtCriacaoUsuario(Calendar.getInstance());
 
+				contaCriadaNoAD = !ActiveDirectoryUtil.existeUsuario(entidade.getDsLogin());
 				ActiveDirectoryUtil.criarUsuario(entidade, emailEscolhido);
 				entidade.setDsSenha(HashUtils.getMD5(entidade.getDsSenha()));
 				Usuario usr = (Usuario) genericCrudService.create(entidade);
@@ -154,7 +156,7 @@ public class UsuarioController {
 			e.printStackTrace();
 			MsgUtil.erroSalvar();
 		} finally {
-			if (entidade.getIdUsuario() == null) {
+			if (contaCriadaNoAD && entidade.getIdUsuario() == null) {
 				excluirUsuarioAD(entidade);
 			}
 		}
@@ -320,16 +322,16 @@ public class UsuarioController {
 				retorno = "<strong>Sistema de Segurança</strong> <br>"
 						+ "<br>"
 						+ entidade.getTermoUso()
-								.replaceAll("#NOMEPESSOA",
+								.replace("#NOMEPESSOA",
 										"<strong>" + entidade.getPessoaFisica().getNmPessoaFisica() + "</strong>")
-								.replaceAll("#USUARIO", "<strong>" + entidade.getDsLogin() + "</strong>")
-								.replaceAll("#SENHA", "<strong>" + senhaReal + "</strong>")
+								.replace("#USUARIO", "<strong>" + entidade.getDsLogin() + "</strong>")
+								.replace("#SENHA", "<strong>" + senhaReal + "</strong>")
 								.replaceAll("\\n", "<br>") + "<br><br> <strong>Ministério da Cultura</strong>";
 			} else {
-				retorno = "Sistema de Segurança \\n\\n" + entidade.getTermoUso()
-						.replaceAll("#NOMEPESSOA", entidade.getPessoaFisica().getNmPessoaFisica())
-						.replaceAll("#USUARIO", entidade.getDsLogin()).replaceAll("#SENHA", senhaReal)
-						+ "\\n\\n Ministério da Cultura";
+				retorno = "Sistema de Segurança \n\n" + entidade.getTermoUso()
+						.replace("#NOMEPESSOA", entidade.getPessoaFisica().getNmPessoaFisica())
+						.replace("#USUARIO", entidade.getDsLogin()).replace("#SENHA", senhaReal)
+						+ "\n\n Ministério da Cultura";
 			}
 		}
 
@@ -577,7 +579,7 @@ public class UsuarioController {
 
 
 	private boolean isEmailCultura(String emailUsuario) {
-		return emailUsuario.endsWith(ExchangeServerUtil.SUFIXO_EMAIL);
+		return emailUsuario != null && emailUsuario.endsWith(ExchangeServerUtil.SUFIXO_EMAIL);
 	}
 
 

@@ -5,9 +5,11 @@ import br.gov.taltevel.sistema.util.ValidacaoUtils;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
+import javax.faces.application.FacesMessage;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.convert.Converter;
+import javax.faces.convert.ConverterException;
 import javax.faces.convert.FacesConverter;
 
 /**
@@ -34,7 +36,8 @@ public class CalendarConverter implements Converter {
                 retorno.set(Calendar.MILLISECOND, 0);
                 c = retorno;
             } catch (Exception e) {
-                // invalid date: returns null
+                // invalid date: a conversion error, shown as the field's message
+                throw new ConverterException(new FacesMessage(FacesMessage.SEVERITY_WARN, "Data inválida", null));
             }
         }
 

@@ -31,10 +31,10 @@ public class UsuarioControllerTest {
 		UsuarioController controller = controller(7, "Oi #NOMEPESSOA\nLogin #USUARIO, senha #SENHA");
 
 		assertEquals("<strong>Sistema de Segurança</strong> <br><br>Oi <strong>Ana Lima</strong><br>"
-				+ "Login <strong>11144477735</strong>, senha <strong>s3nh@</strong><br><br> <strong>Ministério da Cultura</strong>",
-				controller.getTermoUsoFormatado(true, "s3nh@"));
-		assertEquals("Sistema de Segurança \\n\\nOi Ana Lima\nLogin 11144477735, senha [sua senha de acesso]"
-				+ "\\n\\n Ministério da Cultura", controller.getTermoUsoFormatado(false, null));
+				+ "Login <strong>11144477735</strong>, senha <strong>s3nh@$1\\</strong><br><br> <strong>Ministério da Cultura</strong>",
+				controller.getTermoUsoFormatado(true, "s3nh@$1\\"));
+		assertEquals("Sistema de Segurança \n\nOi Ana Lima\nLogin 11144477735, senha [sua senha de acesso]"
+				+ "\n\n Ministério da Cultura", controller.getTermoUsoFormatado(false, null));
 	}
 
 	@Test
