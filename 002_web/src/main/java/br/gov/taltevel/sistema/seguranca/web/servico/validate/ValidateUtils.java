@@ -36,8 +36,10 @@ public class ValidateUtils {
                         retorno = comp.getSubmittedValue();
                         FacesContext context = FacesContext.getCurrentInstance();
                         ValueExpression expressao = comp.getValueExpression("value");
-                        Converter conversor = comp.getConverter() != null || expressao == null ? comp.getConverter()
-                                : context.getApplication().createConverter(expressao.getType(context.getELContext()));
+                        Converter conversor = comp.getConverter();
+                        if (conversor == null && expressao != null) {
+                            conversor = context.getApplication().createConverter(expressao.getType(context.getELContext()));
+                        }
                         if (conversor != null && retorno instanceof String) {
                             retorno = conversor.getAsObject(context, comp, (String) retorno);
                         }
