@@ -18,18 +18,17 @@ public class GenericComparator<T> implements Comparator<T> {
 	public GenericComparator(final Class<T> typeParameterClass, final String fieldName) {
 		this.typeParameterClass = typeParameterClass;
 		this.field = ReflectionUtils.getField(typeParameterClass, fieldName);
-		// An unsupported field type fails here, at construction, not later in compare.
-		this.comparator = ComparatorFactory.getComparator(field.getType());
+		// An unsupported field type fails here, at construction, not later in compare. A null value
+		// sorts before any other.
+		this.comparator = Comparator.nullsFirst(ComparatorFactory.getComparator(field.getType()));
 	}
 	
 	@Override
 	public int compare(T object1, T object2) {
-		// Any failure while reading or comparing is printed and the pair counts as equal (0).
 		try {
 			return comparator.compare(field.get(object1), field.get(object2));
-  		} catch (Exception e) {
-  			e.printStackTrace();
-  			return 0;
+  		} catch (IllegalAccessException e) {
+  			throw new IllegalStateException(e);
   		}
 	}
 	

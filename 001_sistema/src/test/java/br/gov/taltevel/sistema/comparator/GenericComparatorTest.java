@@ -37,7 +37,7 @@ public class GenericComparatorTest {
 	}
 
 	@Test
-	public void falhaAoCompararContaComoIgual() {
-		assertEquals(0, new GenericComparator<>(Item.class, "nome").compare(new Item(null), new Item("a")));
+	public void campoNuloVemAntes() {
+		assertEquals(-1, new GenericComparator<>(Item.class, "nome").compare(new Item(null), new Item("a")));
 	}
 }

@@ -18,17 +18,17 @@ public class FuncaoServidorPK implements Serializable {
     
     private static final long serialVersionUID = 1L;
 
-    @Column(name = "ID_SERVIDOR", unique = true, nullable = false, insertable = false, updatable = false)
+    @Column(name = "ID_SERVIDOR", nullable = false, insertable = false, updatable = false)
     private Integer idServidor;
 
-    @Column(name = "NR_MATRICULA_SIAPE", unique = true, nullable = false, insertable = false, updatable = false, length = 8)
+    @Column(name = "NR_MATRICULA_SIAPE", nullable = false, insertable = false, updatable = false, length = 8)
     private String nrMatriculaSiape;
 
     /**
      * Part of the key, so the same server may hold several rows that differ only by ingress
      * instant; TIMESTAMP keeps the time of day.
      */
-    @Column(name = "DT_INGRESSO", unique = true, nullable = false)
+    @Column(name = "DT_INGRESSO", nullable = false)
     @Temporal(TemporalType.TIMESTAMP)
     private Date dtIngresso;
 

@@ -5,17 +5,6 @@ import java.text.Normalizer;
 public class StringUtil {
 
 	/**
-	 * Coloca uma barra invertida antes de \ ' e ", como o addslashes do PHP. No LIKE do H2 a
-	 * barra é o caractere de escape, então o texto continua casando literalmente.
-	 */
-	public static String addSlashes(String texto) {
-		if (texto == null) {
-			return null;
-		}
-		return texto.replace("\\", "\\\\").replace("'", "\\'").replace("\"", "\\\"");
-	}
-
-	/**
 	 * "idServico" vira "IdServico".
 	 */
 	public static String primeiraLetraMaiuscula(String texto) {

@@ -2,7 +2,6 @@ package br.gov.taltevel.sistema.seguranca.web.comum.jsf;
 
 import br.gov.taltevel.sistema.model.seguranca.EntityEmbeddedKey;
 import br.gov.taltevel.sistema.seguranca.web.util.ManualEjbLookup;
-import br.gov.taltevel.sistema.seguranca.web.util.StringUtil;
 import br.gov.taltevel.sistema.service.GenericCrudService;
 import br.gov.taltevel.sistema.util.ReflectionUtils;
 import br.gov.taltevel.sistema.util.ValidacaoUtils;
@@ -282,9 +281,9 @@ public class PaginateRichLazyDataModel<T> extends ManualEjbLookup {
 						}
 					} else if (entry.getValue() instanceof String) {
 
-						// Strings match anywhere: "ab" becomes LIKE '%ab%' after addSlashes.
+						// Strings match anywhere: "ab" becomes LIKE '%ab%'.
 						parametrosRetorno.put(keySemPonto, "%"
-								+ StringUtil.addSlashes(String.valueOf(entry.getValue())) + "%");
+								+ String.valueOf(entry.getValue()) + "%");
 
 						sqlRetorno.append(String.format(" AND %s%s LIKE :%s ", 
 								aliasEntidade , 
