@@ -11,11 +11,9 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.util.HexFormat;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -125,18 +123,5 @@ public class EsqueciSenhaIT extends TesteNavegador {
 
 	private static String dn() {
 		return "CN=" + CPF + "," + AD_BASE;
-	}
-
-	private static String md5(String texto) throws Exception {
-		return HexFormat.of().formatHex(MessageDigest.getInstance("MD5").digest(texto.getBytes(StandardCharsets.UTF_8)));
-	}
-
-	private static void executar(String sql, Object... parametros) throws Exception {
-		try (Connection c = banco(); PreparedStatement ps = c.prepareStatement(sql)) {
-			for (int i = 0; i < parametros.length; i++) {
-				ps.setObject(i + 1, parametros[i]);
-			}
-			ps.executeUpdate();
-		}
 	}
 }

@@ -2,12 +2,8 @@ package br.gov.taltevel.seguranca.e2e;
 
 import static br.gov.taltevel.seguranca.e2e.PerfilServicoIT.adicionar;
 import static br.gov.taltevel.seguranca.e2e.PerfilServicoIT.chaves;
-import static br.gov.taltevel.seguranca.e2e.PerfilServicoIT.executar;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
-import java.sql.Connection;
-import java.sql.ResultSet;
 
 import org.htmlunit.html.HtmlElement;
 import org.htmlunit.html.HtmlInput;
@@ -44,11 +40,7 @@ public class GestorServicoIT extends TesteNavegador {
 
 	/** Os serviços do servidor 950 em S_GESTOR_SERVICO, "matrícula:serviço". */
 	private static String gestoes() throws Exception {
-		try (Connection c = banco();
-				ResultSet rs = c.createStatement().executeQuery("SELECT GROUP_CONCAT(NR_MATRICULA_SIAPE || ':' || ID_SERVICO)"
-						+ " FROM SEGURANCA.S_GESTOR_SERVICO WHERE ID_SERVIDOR = 950")) {
-			rs.next();
-			return rs.getString(1);
-		}
+		return consultar("SELECT GROUP_CONCAT(NR_MATRICULA_SIAPE || ':' || ID_SERVICO)"
+				+ " FROM SEGURANCA.S_GESTOR_SERVICO WHERE ID_SERVIDOR = 950");
 	}
 }

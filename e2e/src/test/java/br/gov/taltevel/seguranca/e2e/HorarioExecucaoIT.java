@@ -29,7 +29,7 @@ public class HorarioExecucaoIT extends TesteNavegador {
 
 	@Test
 	public void incluiPesquisaRecusaAlteraEExcluiHorarios() throws Exception {
-		executar("DELETE FROM SEGURANCA.S_SERVICO_HORARIO_EXECUCAO WHERE ID_SERVICO = ?");
+		executar("DELETE FROM SEGURANCA.S_SERVICO_HORARIO_EXECUCAO WHERE ID_SERVICO = ?", Integer.parseInt(SERVICO));
 		HtmlPage pagina = clicar(entrarComoAdministrador(), "Cadastrar horário de execução");
 
 		pagina = salvar(pagina, "0", "08:00", "12:00");
@@ -101,13 +101,6 @@ public class HorarioExecucaoIT extends TesteNavegador {
 		HtmlElement b = pagina.getFirstByXPath("//*[@id='pesquisa:tabela']//tr[td[5]='" + inicio + "']//input[@value='" + botao + "']");
 		assertTrue("sem o botão " + botao + " da linha " + inicio, b != null);
 		return b;
-	}
-
-	private static void executar(String sql) throws SQLException {
-		try (Connection c = banco(); PreparedStatement ps = c.prepareStatement(sql)) {
-			ps.setInt(1, Integer.parseInt(SERVICO));
-			ps.executeUpdate();
-		}
 	}
 
 	private static String consultar(String sql) throws SQLException {

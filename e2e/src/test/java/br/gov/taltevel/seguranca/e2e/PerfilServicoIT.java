@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -69,12 +67,5 @@ public class PerfilServicoIT extends TesteNavegador {
 		String menu = entrar(USUARIO_CPF, USUARIO_SENHA).getHtmlElementById("menu").asNormalizedText();
 		navegador.getCookieManager().clearCookies();
 		return menu;
-	}
-
-	static void executar(String sql) throws Exception {
-		try (Connection c = banco();
-				PreparedStatement ps = c.prepareStatement(sql)) {
-			ps.executeUpdate();
-		}
 	}
 }

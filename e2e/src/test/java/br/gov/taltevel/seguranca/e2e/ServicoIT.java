@@ -6,9 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.io.IOException;
-import java.math.BigInteger;
-import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -215,20 +212,5 @@ public class ServicoIT extends TesteNavegador {
 				+ " FROM SEGURANCA.S_RESPONSAVEL_SERVICO r JOIN SEGURANCA.S_SERVICO s ON s.ID_SERVICO = r.ID_SERVICO"
 				+ " JOIN SEGURANCA.S_SERVICO_TIPO_DOMINIO sd ON sd.ID_SERVICO = s.ID_SERVICO"
 				+ " JOIN SEGURANCA.S_TIPO_DOMINIO d ON d.ID_TIPO_DOMINIO = sd.ID_TIPO_DOMINIO WHERE s.NM_SERVICO = ?", servico);
-	}
-
-	private static String consultar(String sql, String parametro) throws SQLException {
-		try (Connection c = banco(); PreparedStatement ps = c.prepareStatement(sql)) {
-			ps.setString(1, parametro);
-			try (ResultSet rs = ps.executeQuery()) {
-				assertTrue(sql, rs.next());
-				return rs.getString(1);
-			}
-		}
-	}
-
-	private static String md5(String texto) throws Exception {
-		byte[] hash = MessageDigest.getInstance("MD5").digest(texto.getBytes(StandardCharsets.UTF_8));
-		return String.format("%032x", new BigInteger(1, hash));
 	}
 }

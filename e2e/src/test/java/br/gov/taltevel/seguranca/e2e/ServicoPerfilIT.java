@@ -2,11 +2,7 @@ package br.gov.taltevel.seguranca.e2e;
 
 import static br.gov.taltevel.seguranca.e2e.PerfilServicoIT.adicionar;
 import static br.gov.taltevel.seguranca.e2e.PerfilServicoIT.chaves;
-import static br.gov.taltevel.seguranca.e2e.PerfilServicoIT.executar;
 import static org.junit.Assert.assertEquals;
-
-import java.sql.Connection;
-import java.sql.ResultSet;
 
 import org.htmlunit.html.HtmlPage;
 import org.htmlunit.html.HtmlSelect;
@@ -43,11 +39,7 @@ public class ServicoPerfilIT extends TesteNavegador {
 
 	/** Os perfis ligados ao serviço 950, "perfil:tipo" separados por vírgula. */
 	private static String ligacoes() throws Exception {
-		try (Connection c = banco();
-				ResultSet rs = c.createStatement().executeQuery("SELECT GROUP_CONCAT(ID_PERFIL || ':' || ST_PERFIL"
-						+ " ORDER BY ID_PERFIL) FROM SEGURANCA.S_SERVICO_PERFIL WHERE ID_SERVICO = 950")) {
-			rs.next();
-			return rs.getString(1);
-		}
+		return consultar("SELECT GROUP_CONCAT(ID_PERFIL || ':' || ST_PERFIL"
+				+ " ORDER BY ID_PERFIL) FROM SEGURANCA.S_SERVICO_PERFIL WHERE ID_SERVICO = 950");
 	}
 }

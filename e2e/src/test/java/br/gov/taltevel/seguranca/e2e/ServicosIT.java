@@ -1,17 +1,16 @@
 package br.gov.taltevel.seguranca.e2e;
 
+import static br.gov.taltevel.seguranca.e2e.TesteNavegador.executar;
+import static br.gov.taltevel.seguranca.e2e.TesteNavegador.md5;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.math.BigInteger;
 import java.net.URI;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.sql.Connection;
-import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Timestamp;
 import java.util.ArrayList;
@@ -117,19 +116,5 @@ public class ServicosIT {
 			pedido.header("cpfUsuario", cpfUsuario);
 		}
 		return HTTP.send(pedido.build(), HttpResponse.BodyHandlers.ofString(StandardCharsets.UTF_8));
-	}
-
-	private static void executar(String sql, Object... parametros) throws Exception {
-		try (Connection c = TesteNavegador.banco(); PreparedStatement ps = c.prepareStatement(sql)) {
-			for (int i = 0; i < parametros.length; i++) {
-				ps.setObject(i + 1, parametros[i]);
-			}
-			ps.executeUpdate();
-		}
-	}
-
-	private static String md5(String texto) throws Exception {
-		byte[] hash = MessageDigest.getInstance("MD5").digest(texto.getBytes(StandardCharsets.UTF_8));
-		return String.format("%032x", new BigInteger(1, hash));
 	}
 }

@@ -3,10 +3,13 @@ package br.gov.taltevel.seguranca.e2e;
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
 import java.sql.Connection;
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.HexFormat;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -52,6 +55,33 @@ public abstract class TesteNavegador {
 
 	protected static Connection banco() throws SQLException {
 		return DriverManager.getConnection(BANCO, "sa", "");
+	}
+
+	/** Executa o comando no banco do sistema, com os parâmetros na ordem dos "?". */
+	protected static void executar(String sql, Object... parametros) throws SQLException {
+		try (Connection c = banco(); PreparedStatement ps = c.prepareStatement(sql)) {
+			for (int i = 0; i < parametros.length; i++) {
+				ps.setObject(i + 1, parametros[i]);
+			}
+			ps.executeUpdate();
+		}
+	}
+
+	/** A primeira coluna da primeira linha da consulta (null sem linhas). */
+	protected static String consultar(String sql, Object... parametros) throws SQLException {
+		try (Connection c = banco(); PreparedStatement ps = c.prepareStatement(sql)) {
+			for (int i = 0; i < parametros.length; i++) {
+				ps.setObject(i + 1, parametros[i]);
+			}
+			try (ResultSet rs = ps.executeQuery()) {
+				return rs.next() ? rs.getString(1) : null;
+			}
+		}
+	}
+
+	/** MD5 em hexadecimal, como o sistema grava senhas e chaves. */
+	protected static String md5(String texto) throws Exception {
+		return HexFormat.of().formatHex(MessageDigest.getInstance("MD5").digest(texto.getBytes(StandardCharsets.UTF_8)));
 	}
 
 	/** O dublê do AD (LDAPS), com a conta de administração de stubs/seguranca.properties. */

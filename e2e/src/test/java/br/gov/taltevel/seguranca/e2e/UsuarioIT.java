@@ -10,11 +10,9 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
-import java.security.MessageDigest;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
-import java.util.HexFormat;
 import java.util.Random;
 
 import org.htmlunit.html.HtmlCheckBoxInput;
@@ -240,19 +238,6 @@ public class UsuarioIT extends TesteNavegador {
 	private static String senhaAd(Entry entrada) {
 		String s = new String(entrada.getAttributeValueBytes("unicodePwd"), StandardCharsets.UTF_16LE);
 		return s.substring(1, s.length() - 1);
-	}
-
-	private static String md5(String texto) throws Exception {
-		return HexFormat.of().formatHex(MessageDigest.getInstance("MD5").digest(texto.getBytes(StandardCharsets.UTF_8)));
-	}
-
-	private static String consultar(String sql, Object parametro) throws Exception {
-		try (Connection c = banco(); PreparedStatement ps = c.prepareStatement(sql)) {
-			ps.setObject(1, parametro);
-			try (ResultSet rs = ps.executeQuery()) {
-				return rs.next() ? rs.getString(1) : null;
-			}
-		}
 	}
 
 	private static void executar(Connection c, String sql, Object... parametros) throws Exception {
