@@ -24,8 +24,7 @@ class ComparatorFactory {
 	}
 	
 	private static String getAttributeClassName(final Class<?> attributeClassType) {
-		final String simpleName = attributeClassType.getSimpleName();
-		return simpleName;
+		return attributeClassType.getSimpleName();
 	}
 
 }

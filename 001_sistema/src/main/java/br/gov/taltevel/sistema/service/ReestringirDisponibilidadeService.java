@@ -82,7 +82,6 @@ public class ReestringirDisponibilidadeService {
 	private List<ServicoHorarioExecucao> getServicoHorarioExecucaoList(Servico servico){
 		Map<String, Object> paramMap = new HashMap<String, Object>();
 		paramMap.put("servico", servico);
-		List<ServicoHorarioExecucao> servicoHorarioExecucaoList = genericCrudService.findWithNamedQuery("ServicoHorarioExecucao.findByServico", paramMap);
-		return servicoHorarioExecucaoList;
+		return genericCrudService.findWithNamedQuery("ServicoHorarioExecucao.findByServico", paramMap);
 	}
 }

@@ -103,8 +103,8 @@ public class PessoaCursoFormacao implements Serializable {
 		return this.nrCargaHoraria;
 	}
 
-	public void setNrCargaHoraria(Integer dsCargaHoraria) {
-		this.nrCargaHoraria = dsCargaHoraria;
+	public void setNrCargaHoraria(Integer nrCargaHoraria) {
+		this.nrCargaHoraria = nrCargaHoraria;
 	}
 
 	public String getDsTituloAcademico() {

@@ -76,9 +76,8 @@ public class ServidorPK implements EntityEmbeddedKey, Serializable {
 	 */
 	public Integer getKey() {
 		try {
-			Integer valor = Integer.parseInt(String.format("%s%s",
+			return Integer.parseInt(String.format("%s%s",
 					this.idServidor, this.nrMatriculaSiape));
-			return valor;
 		} catch (Exception e) {
 			return (this.idServidor == null || this.nrMatriculaSiape == null) ? null : hashCode();
 		}

@@ -214,17 +214,17 @@ public class Usuario implements Serializable {
     public String getUsuarioPerfisString() {
 
         List<UsuarioPerfil> usuarioPerfis = this.getUsuarioPerfis();
-        StringBuffer str = new StringBuffer();
+        StringBuffer nomesPerfis = new StringBuffer();
 
         if (ValidacaoUtils.isNotEmpty(usuarioPerfis)) {
             for (UsuarioPerfil up : usuarioPerfis) {
-                str.append(up.getPerfil().getNmPerfil() + ", ");
+                nomesPerfis.append(up.getPerfil().getNmPerfil() + ", ");
             }
 
-            str = new StringBuffer(str.substring(0, str.lastIndexOf(",")));
+            nomesPerfis = new StringBuffer(nomesPerfis.substring(0, nomesPerfis.lastIndexOf(",")));
         }
 
-        return str.toString();
+        return nomesPerfis.toString();
     }
 
     // usuarioPerfis must be non-null. Setting the owning side here is what makes the new link get
