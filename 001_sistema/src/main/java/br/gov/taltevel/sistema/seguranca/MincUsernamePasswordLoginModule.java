@@ -101,7 +101,7 @@ public class MincUsernamePasswordLoginModule extends UsernamePasswordLoginModule
         if (perfil == null) {
             throw new LoginException("Serviço não possui perfil vinculado");
         }
-        if (!(perfil.getStPerfil() != null && perfil.getStPerfil().equals("A"))) {
+        if (!(perfil.getStPerfil() != null && perfil.getStPerfil().equals(Perfil.ATIVO))) {
             throw new LoginException("Perfil com status diferente de ativo");
         }
 

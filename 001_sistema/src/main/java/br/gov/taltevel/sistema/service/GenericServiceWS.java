@@ -9,6 +9,7 @@ import java.text.SimpleDateFormat;
 import javax.ws.rs.client.Entity;
 import javax.ws.rs.client.Invocation;
 import javax.ws.rs.client.WebTarget;
+import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
 import org.codehaus.jackson.map.ObjectMapper;
@@ -97,7 +98,7 @@ public abstract class GenericServiceWS {
 	 */
 	protected <T> WrapperResponse<T> doRequest(Class<T> clazz, WebTarget target, HttpMethod method, Object data,
 			String dateFormat) throws RestException {
-		Invocation.Builder builder = target.request("application/json").header(HEADER_CPF_USUARIO, JSFUtils.getCpfUserLogged());
+		Invocation.Builder builder = target.request(MediaType.APPLICATION_JSON).header(HEADER_CPF_USUARIO, JSFUtils.getCpfUserLogged());
 		Response response = null;
 		Entity<String> entity = null;
 

@@ -164,7 +164,7 @@ public class SegurancaService {
 	 */
 	public PessoaFisica getPessoaFisicaExecutandoOperacao(HttpServletRequest request) {
 		try {
-			String cpf = request.getHeader("cpfUsuario");
+			String cpf = request.getHeader(GenericServiceWS.HEADER_CPF_USUARIO);
 			Map<String, Object> parameters = new HashMap<String, Object>(1);
 			parameters.put("nrCpf", cpf);
 			List<PessoaFisica> list = genericCrudService.findWithNamedQuery("PessoaFisica.findByCpf", parameters);

@@ -42,10 +42,9 @@ public class WrapperResponse<T> {
 	 *             mapeamento.
 	 */
 	public T get() throws RestException {
-		if (getStatusCode() == 200) { // OK
+		if (getStatusCode() == Response.Status.OK.getStatusCode()) { // OK
 			if (t == null) {
-				T t = response.readEntity(clazz);
-				this.t = t;
+				this.t = response.readEntity(clazz);
 			}
 		} else {
 			String content = response.readEntity(String.class);
@@ -74,7 +73,7 @@ public class WrapperResponse<T> {
 	 */
 	public String getJson() throws RestException {
 		String content = response.readEntity(String.class);
-		if (getStatusCode() == 200) { // OK
+		if (getStatusCode() == Response.Status.OK.getStatusCode()) { // OK
 			return content;
 		} else {
 			try {
@@ -110,6 +109,6 @@ public class WrapperResponse<T> {
 	 *         ocorrido erros.
 	 */
 	public boolean isSuccess() {
-		return getStatusCode() == 200;
+		return getStatusCode() == Response.Status.OK.getStatusCode();
 	}
 }

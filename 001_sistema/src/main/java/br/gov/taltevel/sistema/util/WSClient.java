@@ -11,6 +11,7 @@ import javax.ws.rs.client.ClientBuilder;
 import javax.ws.rs.client.ClientRequestContext;
 import javax.ws.rs.client.ClientRequestFilter;
 import javax.ws.rs.client.WebTarget;
+import javax.ws.rs.core.HttpHeaders;
 import javax.ws.rs.core.MultivaluedMap;
 import javax.xml.bind.DatatypeConverter;
 
@@ -57,8 +58,7 @@ public class WSClient {
 				MultivaluedMap<String, Object> headers = requestContext.getHeaders();
 				// Built on every request. For login "a" and senha "b", "a:b" encodes to "BASIC
 				// YTpi"; the HTTP scheme name is case-insensitive.
-				final String basicAuthentication = getBasicAuthentication();
-				headers.add("Authorization", basicAuthentication);
+				headers.add(HttpHeaders.AUTHORIZATION, getBasicAuthentication());
 				// The header is added only when a CPF is given; the other overloads pass null, so
 				// they never send it.
 				if(ValidacaoUtils.isNotEmpty(cpfUsuario)) {

@@ -21,7 +21,7 @@ public class DateUtilsTest {
 		ServicoHorarioExecucao s = new ServicoHorarioExecucao();
 		s.setNrDia(3);
 		s.setNrMes(2); // fevereiro
-		Date tempo = new GregorianCalendar(1970, 0, 1, 7, 8, 9).getTime();
+		Date tempo = new GregorianCalendar(1970, Calendar.JANUARY, 1, 7, 8, 9).getTime();
 
 		assertEquals(new DateTime(2023, 2, 3, 7, 8, 9, 123), DateUtils.getDataHoraAtual(s, tempo, AGORA));
 		assertEquals(new DateTime(2023, 2, 3, 20, 30, 45, 123), DateUtils.getDataHoraAtual(s, AGORA));

@@ -321,7 +321,7 @@ public class Servico implements Serializable {
     	// match must have a non-null stPerfil.
     	if ( ValidacaoUtils.isNotEmpty(this.perfis) ) {
     		for(ServicoPerfil servicoPerfil : perfis) {
-    			if ( servicoPerfil.getStPerfil().intValue() == 0 ) {
+    			if ( servicoPerfil.getStPerfil().intValue() == Perfil.SERVICO ) {
     				return servicoPerfil.getPerfil();
     			}
     		}
@@ -409,16 +409,16 @@ public class Servico implements Serializable {
 		// Example: names "A", "B" build "A, B, " and are cut to "A, B". A null or empty list gives
 		// "".
 		List<TipoDominio> tiposDominio = getTiposDominio();
-		StringBuffer str = new StringBuffer();
+		StringBuffer nomes = new StringBuffer();
 		if (tiposDominio != null && !tiposDominio.isEmpty()) {
 			for (TipoDominio tipoDomino : tiposDominio) {
-				str.append(tipoDomino.getNmTipoDominio() + ", ");
+				nomes.append(tipoDomino.getNmTipoDominio() + ", ");
 			}
 			// lastIndexOf finds the separator appended last, so commas inside names don't affect
 			// the cut.
-			str = new StringBuffer(str.substring(0, str.lastIndexOf(",")));
+			nomes = new StringBuffer(nomes.substring(0, nomes.lastIndexOf(",")));
 		}
-		return str.toString();
+		return nomes.toString();
 	}
 
     // Hashes idServico alone, as equals compares only the id; a Servico without an id hashes as 0.

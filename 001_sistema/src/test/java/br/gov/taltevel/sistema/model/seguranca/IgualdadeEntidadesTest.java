@@ -27,7 +27,7 @@ public class IgualdadeEntidadesTest {
 		perfil.setNmPerfil("Gestores");
 		Perfil perfilEditado = new Perfil();
 		perfilEditado.setIdPerfil(3);
-		perfilEditado.setStPerfil("I");
+		perfilEditado.setStPerfil(Perfil.INATIVO);
 
 		GestorServico gestor = new GestorServico();
 		gestor.setIdServidor(70);

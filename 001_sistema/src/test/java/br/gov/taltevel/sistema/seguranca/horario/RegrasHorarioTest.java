@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import br.gov.taltevel.sistema.model.seguranca.ServicoHorarioExecucao;
 
+import java.util.Calendar;
 import java.util.Date;
 import java.util.GregorianCalendar;
 
@@ -19,7 +20,7 @@ public class RegrasHorarioTest {
 	private static final DateTime AGORA = new DateTime(2023, 4, 15, 20, 0, 0, 0); // 15/04/2023 20:00
 
 	private static Date hora(int h, int m) {
-		return new GregorianCalendar(1970, 0, 1, h, m, 0).getTime();
+		return new GregorianCalendar(1970, Calendar.JANUARY, 1, h, m, 0).getTime();
 	}
 
 	private static ServicoHorarioExecucao horario(Integer dia, Integer mes, Integer ano, Date inicio, Date fim) {
