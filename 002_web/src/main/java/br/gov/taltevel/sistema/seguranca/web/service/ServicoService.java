@@ -75,7 +75,7 @@ public class ServicoService {
 		} else {
 			// create returns the persisted entity, and its idServico is what the relations receive
 			// below.
-			entidade = (Servico) genericCrudService.create(entidade);
+			entidade = genericCrudService.create(entidade);
 
 			if (TipoDominioEnum.EXTERNO.getStTipoDominio().equals(tipoDominio)) {
 				atualizarResponsaveis(entidade.getResponsaveis(), entidade.getIdServico());
@@ -198,7 +198,7 @@ public class ServicoService {
 		// Only profiles with stPerfil "A" are returned. Profiles already linked through a
 		// ServicoPerfil whose stPerfil equals tipoServico are excluded, and the rest are sorted by
 		// name ignoring case.
-		parameters.put("status", "A");
+		parameters.put("status", Perfil.ATIVO);
 
 		return genericCrudService
 			.findWithQuery(

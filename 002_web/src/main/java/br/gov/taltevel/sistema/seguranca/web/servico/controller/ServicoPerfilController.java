@@ -52,9 +52,9 @@ public class ServicoPerfilController {
 		filtroServico = null;
 		perfisSelecionados = null;
 		perfisDisponiveis = null;
-		if(0 == filtroTipoServico) {
+		if(Perfil.SERVICO == filtroTipoServico) {
 			servicos = genericCrudService.findAll(Servico.class);
-		} else if(1 == filtroTipoServico) {
+		} else if(Perfil.SISTEMA == filtroTipoServico) {
 			servicos = servicoService.getSistemas();
 		}
 	}
@@ -68,7 +68,7 @@ public class ServicoPerfilController {
 		try {
 			// Service type allows at most one stPerfil 0 link. An empty selection removes the
 			// existing link, and one selection replaces it.
-			if(filtroTipoServico == 0) {
+			if(filtroTipoServico == Perfil.SERVICO) {
 				if(perfisSelecionados.size() > 1) {
 					JSFUtils.erro("Apenas um perfil do tipo \"Serviço\" é permitido", null);
 					
@@ -108,7 +108,7 @@ public class ServicoPerfilController {
 					pk.setIdPerfil(perfisSelecionados.get(0).getIdPerfil());
 					pk.setIdServico(servico.getIdServico());
 					sp.setId(pk);
-					sp.setStPerfil(0);
+					sp.setStPerfil(Perfil.SERVICO);
 					sp.setDtCriacao(Calendar.getInstance());
 					/**
 					 * Remover o perfil do tipo servico existe, para adicionar o novo
@@ -119,7 +119,7 @@ public class ServicoPerfilController {
 					genericCrudService.create(sp);
 				}
 				
-			} else if(filtroTipoServico == 1) { //Se o tipo servico for sistema altera a relação de perfis
+			} else if(filtroTipoServico == Perfil.SISTEMA) { //Se o tipo servico for sistema altera a relação de perfis
 				/**
 				 * Faz a busca do servico selecionado
 				 * */
@@ -149,7 +149,7 @@ public class ServicoPerfilController {
 		Iterator<ServicoPerfil> it = perfis.iterator();
 		while(it.hasNext()) {
 			ServicoPerfil servicoPerfil = it.next();
-			if(0 == servicoPerfil.getStPerfil()) {
+			if(Perfil.SERVICO == servicoPerfil.getStPerfil()) {
 				it.remove();
 				genericCrudService.delete(servicoPerfil);
 				break;
@@ -176,7 +176,7 @@ public class ServicoPerfilController {
 			ServicoPerfil servicoPerfil = it.next();
 			Perfil perfil = servicoPerfil.getPerfil();
 
-			if(perfisDisponiveisReal.contains(perfil) && 1 == servicoPerfil.getStPerfil()) {
+			if(perfisDisponiveisReal.contains(perfil) && Perfil.SISTEMA == servicoPerfil.getStPerfil()) {
 				it.remove();//atualiza a lista servico.getPerfis() por referencia
 				genericCrudService.delete(servicoPerfil);
 			}
@@ -199,7 +199,7 @@ public class ServicoPerfilController {
 			pk.setIdPerfil(perfil.getIdPerfil());
 			pk.setIdServico(servico.getIdServico());
 			sp.setId(pk);
-			sp.setStPerfil(1);
+			sp.setStPerfil(Perfil.SISTEMA);
 			sp.setDtCriacao(Calendar.getInstance());
 	
 			perfis.add(genericCrudService.create(sp));
@@ -210,7 +210,7 @@ public class ServicoPerfilController {
 		List<Perfil> perfis = new ArrayList<Perfil>();
 		
 		for(ServicoPerfil servicoPerfil : list) {
-			if(1 == servicoPerfil.getStPerfil()) {
+			if(Perfil.SISTEMA == servicoPerfil.getStPerfil()) {
 				perfis.add(servicoPerfil.getPerfil());
 			}
 		}
@@ -261,7 +261,7 @@ public class ServicoPerfilController {
 	private void definirPerfisDisponiveis() {
 		// The type is inverted when asking for available profiles: filter 0 requests 1, and filter
 		// 1 requests 0.
-		int tipoServico = getFiltroTipoServico() == 0 ? 1:0;
+		int tipoServico = getFiltroTipoServico() == Perfil.SERVICO ? Perfil.SISTEMA : Perfil.SERVICO;
 		perfisDisponiveis = servicoService.getPerfisDisponiveis(tipoServico);
 	}
 	

@@ -3,6 +3,7 @@ package br.gov.taltevel.sistema.seguranca.web.usuario.controller;
 import br.gov.taltevel.sistema.exception.RestException;
 import br.gov.taltevel.sistema.mail.Email;
 import br.gov.taltevel.sistema.model.corporativo.PessoaFisica;
+import br.gov.taltevel.sistema.model.enums.corporativo.TipoEmailEnum;
 import br.gov.taltevel.sistema.model.rh.OrgaoExterno;
 import br.gov.taltevel.sistema.model.rh.OrgaoInterno;
 import br.gov.taltevel.sistema.model.seguranca.Usuario;
@@ -115,7 +116,7 @@ public class UsuarioController {
 				contaCriadaNoAD = !ActiveDirectoryUtil.existeUsuario(entidade.getDsLogin());
 				ActiveDirectoryUtil.criarUsuario(entidade, emailEscolhido);
 				entidade.setDsSenha(HashUtils.getMD5(entidade.getDsSenha()));
-				Usuario usr = (Usuario) genericCrudService.create(entidade);
+				Usuario usr = genericCrudService.create(entidade);
 				if (usr != null) {
 					idUsuario = usr.getIdUsuario();
 				}
@@ -346,8 +347,8 @@ public class UsuarioController {
 	private boolean existeUsuario(String dsLogin) {
 		Map<String, Object> paramMap = new HashMap<String, Object>();
 		paramMap.put("dsLogin", dsLogin);
-		List<Usuario> servicoList = genericCrudService.findWithNamedQuery("Usuario.findByLogin", paramMap);
-		return !servicoList.isEmpty();
+		List<Usuario> usuarios = genericCrudService.findWithNamedQuery("Usuario.findByLogin", paramMap);
+		return !usuarios.isEmpty();
 	}
 
 	public void pesquisar() {
@@ -382,11 +383,11 @@ public class UsuarioController {
 		if (ValidacaoUtils.isNotEmpty(this.pesquisaEmail)) {
 			searchCriteria.put("em.dsEmail", this.pesquisaEmail);
 			searchCriteria.put("em.stEmailPrincipal", "S");
-			searchCriteria.put("tp.idTipoEmail", 1);
+			searchCriteria.put("tp.idTipoEmail", TipoEmailEnum.MINC.getCodigo());
 			sqlCustom = "SELECT e FROM Usuario e JOIN e.pessoaFisica as pf JOIN pf.pessoa as p JOIN p.emails as em JOIN em.tipoEmail as tp ";
 		}
 
-		entidades = (RichLazyDataModel<Usuario>) new PaginateRichLazyDataModel<Usuario>(Usuario.class, sqlCustom,
+		entidades = new PaginateRichLazyDataModel<Usuario>(Usuario.class, sqlCustom,
 				searchCriteria, "pf.nmPessoaFisica").getRichLazyDataModel();
 	}
 

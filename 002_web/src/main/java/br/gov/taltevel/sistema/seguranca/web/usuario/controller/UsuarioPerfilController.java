@@ -210,14 +210,14 @@ public class UsuarioPerfilController {
         return retorno;
     }
 
-    public List<String> pesquisarUsuarios(String obj) {
+    public List<String> pesquisarUsuarios(String termo) {
         List<String> retorno = null;
 
-        if (ValidacaoUtils.isNotEmpty(obj)) {
+        if (ValidacaoUtils.isNotEmpty(termo)) {
             String sqlCustom = "SELECT pf.nmPessoaFisica FROM Usuario e "
                     + "JOIN e.pessoaFisica as pf WHERE pf.nmPessoaFisica LIKE :nmPessoaFisica";
             HashMap<String, Object> parameters = new HashMap<String, Object>();
-            parameters.put("nmPessoaFisica", "%" + obj + "%");
+            parameters.put("nmPessoaFisica", "%" + termo + "%");
             List retornoBusca = genericCrudService.findWithQuery(sqlCustom, parameters, 0, 20);
             retorno = new ArrayList<>();
             for (Object r : retornoBusca) {
@@ -228,15 +228,15 @@ public class UsuarioPerfilController {
         return retorno;
     }
 
-    public List<String> pesquisarPerfis(String obj) {
+    public List<String> pesquisarPerfis(String termo) {
         List<String> retorno = null;
 
-        if (ValidacaoUtils.isNotEmpty(obj)) {
+        if (ValidacaoUtils.isNotEmpty(termo)) {
             String sqlCustom = String.format(
                     "SELECT p.nmPerfil FROM Perfil p WHERE p.stPerfil = '%s' AND p.nmPerfil LIKE :nmPerfil",
-                    "A");
+                    Perfil.ATIVO);
             HashMap<String, Object> parameters = new HashMap<String, Object>();
-            parameters.put("nmPerfil", "%" + obj + "%");
+            parameters.put("nmPerfil", "%" + termo + "%");
             List retornoBusca = genericCrudService.findWithQuery(sqlCustom, parameters, 0, 20);
             retorno = new ArrayList<>();
             for (Object r : retornoBusca) {
@@ -247,15 +247,15 @@ public class UsuarioPerfilController {
         return retorno;
     }
 
-    public List<Perfil> pesquisarPerfisObjetos(String obj) {
+    public List<Perfil> pesquisarPerfisObjetos(String termo) {
         List<Perfil> retorno = null;
 
-        if (ValidacaoUtils.isNotEmpty(obj)) {
+        if (ValidacaoUtils.isNotEmpty(termo)) {
             String sqlCustom = String.format(
                     "SELECT p FROM Perfil p WHERE p.stPerfil = '%s' AND p.nmPerfil LIKE :nmPerfil",
-                    "A");
+                    Perfil.ATIVO);
             HashMap<String, Object> parameters = new HashMap<String, Object>();
-            parameters.put("nmPerfil", "%" + obj + "%");
+            parameters.put("nmPerfil", "%" + termo + "%");
             List<Perfil> retornoBusca = genericCrudService.findWithQuery(Perfil.class, sqlCustom, parameters,
                     0, 20);
             retorno = new ArrayList<Perfil>();
@@ -384,7 +384,7 @@ public class UsuarioPerfilController {
             perfis = genericCrudService.findWithQuery(String.format("SELECT DISTINCT(p.idPerfil), p.nmPerfil FROM Servico s  "
                     + "JOIN s.perfis as sp " + " JOIN sp.perfil as p "
                     + "WHERE sp.stPerfil = '%s' AND p.stPerfil = '%s' "
-                    + "ORDER BY p.nmPerfil ASC ", 1, "A"));
+                    + "ORDER BY p.nmPerfil ASC ", Perfil.SISTEMA, Perfil.ATIVO));
         } else {
             Map<String, Object> parameters = new HashMap<String, Object>();
             parameters.put("nrCpf", JSFUtils.getCpfUserLogged());
@@ -396,7 +396,7 @@ public class UsuarioPerfilController {
                         + "p.nmPerfil FROM GestorServico gs  " + "JOIN gs.servico as s  " + "JOIN s.perfis as sp  "
                         + "JOIN sp.perfil as p " + "WHERE gs.idServidor = '%s'  "
                         + "AND sp.stPerfil = '%s' AND p.stPerfil = '%s' ORDER BY p.nmPerfil ASC ",
-                        s.getId().getIdServidor(), 1, "A"));
+                        s.getId().getIdServidor(), Perfil.SISTEMA, Perfil.ATIVO));
             }
         }
 

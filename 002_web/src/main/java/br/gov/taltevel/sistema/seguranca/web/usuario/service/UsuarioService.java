@@ -43,9 +43,9 @@ public class UsuarioService {
 			paramMap.put("idPessoa", idPessoaFisica);
 			// Only email type 1 is searched; when several rows match, the first one the query
 			// returns wins.
-			paramMap.put("idTipoEmail", 1);
-			List<Email> servicoList = genericCrudService.findWithNamedQuery("Email.findByIdPessoaTipo", paramMap);
-			retorno = servicoList.isEmpty() ? null : servicoList.get(0);
+			paramMap.put("idTipoEmail", TipoEmailEnum.MINC.getCodigo());
+			List<Email> emailList = genericCrudService.findWithNamedQuery("Email.findByIdPessoaTipo", paramMap);
+			retorno = emailList.isEmpty() ? null : emailList.get(0);
 		}
 		return retorno;
 	}
@@ -58,10 +58,10 @@ public class UsuarioService {
 		if (idPessoaFisica != null) {
 			// The leading "%" turns the suffix into a pattern, so only addresses ending in
 			// ExchangeServerUtil.SUFIXO_EMAIL are sought.
-			Map<String, Object> paramMap = MapUtils.put("idPessoa", idPessoaFisica).put("idTipoEmail", 1)
+			Map<String, Object> paramMap = MapUtils.put("idPessoa", idPessoaFisica).put("idTipoEmail", TipoEmailEnum.MINC.getCodigo())
 					.put("dsEmail", "%" + ExchangeServerUtil.SUFIXO_EMAIL).get();
-			List<Email> servicoList = genericCrudService.findWithNamedQuery("Email.findByInternoIdPessoaTipo", paramMap);
-			retorno = servicoList.isEmpty() ? null : servicoList.get(0);
+			List<Email> emailList = genericCrudService.findWithNamedQuery("Email.findByInternoIdPessoaTipo", paramMap);
+			retorno = emailList.isEmpty() ? null : emailList.get(0);
 		}
 		return retorno;
 	}
@@ -70,10 +70,10 @@ public class UsuarioService {
 	public List<Email> getTodosEmailPorIdPessoaFisica(Integer idPessoaFisica) {
 		List<Email> retorno = null;
 		if (idPessoaFisica != null) {
-			Map<String, Object> paramMap = MapUtils.put("idPessoa", idPessoaFisica).put("idTipoEmail", 1).get();
-			List<Email> servicoList = genericCrudService.findWithNamedQuery("Email.findByIdPessoaTipo", paramMap);
+			Map<String, Object> paramMap = MapUtils.put("idPessoa", idPessoaFisica).put("idTipoEmail", TipoEmailEnum.MINC.getCodigo()).get();
+			List<Email> emailList = genericCrudService.findWithNamedQuery("Email.findByIdPessoaTipo", paramMap);
 			// An empty result becomes null, not an empty list, so callers must check for null.
-			retorno = servicoList.isEmpty() ? null : servicoList;
+			retorno = emailList.isEmpty() ? null : emailList;
 		}
 		return retorno;
 	}
@@ -92,8 +92,8 @@ public class UsuarioService {
 				Map<String, Object> paramMap = new HashMap<>();
 				paramMap.put("idPessoa", idPessoaFisica);
 				paramMap.put("emails", emailsIn);
-				List<Email> servicoList = genericCrudService.findWithNamedQuery("Email.findEmailsExistentes", paramMap);
-				retorno = servicoList.isEmpty() ? null : servicoList;
+				List<Email> emailList = genericCrudService.findWithNamedQuery("Email.findEmailsExistentes", paramMap);
+				retorno = emailList.isEmpty() ? null : emailList;
 			}
 		}
 		return retorno;
@@ -165,9 +165,9 @@ public class UsuarioService {
 	public Usuario obterUsuarioPeloLogin(String dsLogin) {
 		Map<String, Object> paramMap = new HashMap<>();
 		paramMap.put("dsLogin", dsLogin);
-		List<Usuario> servicoList = genericCrudService.findWithNamedQuery("Usuario.findByLogin", paramMap);
+		List<Usuario> usuarioList = genericCrudService.findWithNamedQuery("Usuario.findByLogin", paramMap);
 		// First user with that login, or null if none.
-		return ValidacaoUtils.isEmpty(servicoList) ? null : servicoList.get(0);
+		return ValidacaoUtils.isEmpty(usuarioList) ? null : usuarioList.get(0);
 	}
 
 }
