@@ -158,7 +158,7 @@ public class AuthenticationManager {
 			params.put("dsSenhaTemp", token);
 			String sqlUsuarioByToken = "SELECT e FROM Usuario e JOIN FETCH e.pessoaFisica pf WHERE e.dsSenhaTemp IS NOT NULL AND e.dsSenhaTemp = :dsSenhaTemp";
 
-			usuario = (Usuario) genericCrudService.findSingleResult(Usuario.class, sqlUsuarioByToken, params);
+			usuario = genericCrudService.findSingleResult(Usuario.class, sqlUsuarioByToken, params);
 			if(ValidacaoUtils.isNotEmpty(usuario)){
 				valido = true;
 				nomeUsuario = usuario.getPessoaFisica().getNmPessoaFisica();

@@ -59,7 +59,7 @@ public class ActiveDirectoryUtil {
 	private static LdapConnectionPool pool;
 
 	static {
-		PropriedadeAplicacaoService service = (PropriedadeAplicacaoService) CdiHelper
+		PropriedadeAplicacaoService service = CdiHelper
 				.getFacadeWithJNDI(PropriedadeAplicacaoService.class);
 		BASE_USER_SEARCH = service.getValor("ldap.base.users");
 		CAMINHO_PADRAO_USUARIOS = "CN=%s," + BASE_USER_SEARCH;
@@ -453,7 +453,7 @@ public class ActiveDirectoryUtil {
 	}
 
 	private static void lerInformacoesDoBanco() {
-		PropriedadeAplicacaoService service = (PropriedadeAplicacaoService) CdiHelper
+		PropriedadeAplicacaoService service = CdiHelper
 				.getFacadeWithJNDI(PropriedadeAplicacaoService.class);
 		Properties propriedades = service.getPropriedades(getChaves());
 

@@ -100,7 +100,7 @@ public class ExchangeServerUtil {
 	}
 
 	private static void lerInformacoesDoBanco() {
-		PropriedadeAplicacaoService service = (PropriedadeAplicacaoService) CdiHelper
+		PropriedadeAplicacaoService service = CdiHelper
 				.getFacadeWithJNDI(PropriedadeAplicacaoService.class);
 		Properties propriedades = service.getPropriedades(getChaves());
 

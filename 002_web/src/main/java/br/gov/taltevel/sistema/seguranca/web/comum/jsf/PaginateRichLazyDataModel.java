@@ -84,20 +84,20 @@ public class PaginateRichLazyDataModel<T> extends ManualEjbLookup {
 			}
 
 			@Override
-			public Object getKey(T classe) {
+			public Object getKey(T entidade) {
 
 				try {
-					Field fieldId = ReflectionUtils.getFieldID(classe.getClass());
+					Field fieldId = ReflectionUtils.getFieldID(entidade.getClass());
 
 					// Without an @Id field, the @EmbeddedId field is used. Its type must implement
 					// EntityEmbeddedKey so the row key is a single value.
 					if (ValidacaoUtils.isEmpty(fieldId)) {
-						fieldId = ReflectionUtils.getField(classe.getClass(), EmbeddedId.class);
+						fieldId = ReflectionUtils.getField(entidade.getClass(), EmbeddedId.class);
 
 						if (ValidacaoUtils.isNotEmpty(fieldId)) {
 							// newInstance needs a no-arg constructor on the key type.
 							if (fieldId.getType().newInstance() instanceof EntityEmbeddedKey) {
-								return ((EntityEmbeddedKey) fieldId.get(classe)).getKey();
+								return ((EntityEmbeddedKey) fieldId.get(entidade)).getKey();
 							} else {
 								throw new Exception(
 										"Coloque a interface EntityEmbeddedKey na chave composta para que a listagem funcione.");
@@ -105,7 +105,7 @@ public class PaginateRichLazyDataModel<T> extends ManualEjbLookup {
 						}
 					}
 
-					return fieldId.get(classe);
+					return fieldId.get(entidade);
 
 				} catch (Exception e) {
 					// Any failure is printed and yields null, which walk rejects.
@@ -129,7 +129,7 @@ public class PaginateRichLazyDataModel<T> extends ManualEjbLookup {
 							getSqlCountCustom(sqlCustom, classe), dBean.getQuery());
 				}
 
-				Long totalLinhas = (Long) getFacadeWithJNDI(GenericCrudService.class).findSingleResult(
+				Long totalLinhas = getFacadeWithJNDI(GenericCrudService.class).findSingleResult(
 						Long.class, sqlEntidade, dBean.getParameters());
 
 				if (totalLinhas != null) {
@@ -202,23 +202,23 @@ public class PaginateRichLazyDataModel<T> extends ManualEjbLookup {
 			}
 
 			@Override
-			public Object getKey(T classe) {
+			public Object getKey(T entidade) {
 
 				try {
-					Field fieldId = ReflectionUtils.getFieldID(classe.getClass());
+					Field fieldId = ReflectionUtils.getFieldID(entidade.getClass());
 
 					if (ValidacaoUtils.isEmpty(fieldId)) {
-						fieldId = ReflectionUtils.getField(classe.getClass(), EmbeddedId.class);
+						fieldId = ReflectionUtils.getField(entidade.getClass(), EmbeddedId.class);
 						if (ValidacaoUtils.isNotEmpty(fieldId)) {
 							// Here the entity itself, not its key field, must implement
 							// EntityEmbeddedKey. Otherwise the embedded id value is returned.
-							if (classe instanceof EntityEmbeddedKey) {
-								return ((EntityEmbeddedKey) classe).getKey();
+							if (entidade instanceof EntityEmbeddedKey) {
+								return ((EntityEmbeddedKey) entidade).getKey();
 							}
 						}
 					}
 
-					return fieldId.get(classe);
+					return fieldId.get(entidade);
 
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -230,7 +230,7 @@ public class PaginateRichLazyDataModel<T> extends ManualEjbLookup {
 			@Override
 			public int getTotalCount() {
 				DinamicQueryBean dBean = getDinamicQueryBean(searchCriteria);
-				Long totalLinhas = (Long) getFacadeWithJNDI(GenericCrudService.class).findSingleResult(
+				Long totalLinhas = getFacadeWithJNDI(GenericCrudService.class).findSingleResult(
 						Long.class,
 						String.format("SELECT COUNT(e) FROM %s e WHERE 1=1 %s ",
 								classe.getSimpleName(), dBean.getQuery()), dBean.getParameters());

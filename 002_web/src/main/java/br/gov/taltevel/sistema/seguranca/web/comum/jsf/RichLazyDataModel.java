@@ -25,7 +25,7 @@ public abstract class RichLazyDataModel<T> extends ExtendedDataModel<T> {
 
 	public abstract List<T> getDataList();
 
-	public abstract Object getKey(T classe);
+	public abstract Object getKey(T entidade);
 
 	public abstract int getTotalCount();
 

@@ -26,7 +26,7 @@ public class DominioController {
 	private TipoDominio entidade;
 
 	private Map<String, Serializable> searchCriteria;
-	private RichLazyDataModel<TipoDominio> linguagemSistemaModel;
+	private RichLazyDataModel<TipoDominio> tipoDominioModel;
 
 	// Filtros
 	private String filtroNome;
@@ -37,7 +37,7 @@ public class DominioController {
 	}
 
 	public RichLazyDataModel<TipoDominio> getListagem() {
-		return linguagemSistemaModel;
+		return tipoDominioModel;
 	}
 
 	/**
@@ -95,7 +95,7 @@ public class DominioController {
 	 * A new model is built each time, so it reads the criteria map as it stands now.
 	 */
 	private void initDataModel() {
-		linguagemSistemaModel = (new PaginateRichLazyDataModel<TipoDominio>(TipoDominio.class, searchCriteria, "nmTipoDominio")).getRichLazyDataModel();
+		tipoDominioModel = (new PaginateRichLazyDataModel<TipoDominio>(TipoDominio.class, searchCriteria, "nmTipoDominio")).getRichLazyDataModel();
 	}
 	
 	/**

@@ -41,7 +41,7 @@ public class GestorServicoController {
 		pk.setIdServidor(filtroGestorBean.getIdServidor());
 		pk.setNrMatriculaSiape(filtroGestorBean.getNrMatriculaSiape());
 		
-		Servidor servidor = (Servidor)this.genericCrudService.find(Servidor.class, pk);
+		Servidor servidor = this.genericCrudService.find(Servidor.class, pk);
 		
 		// Shows the servicos currently linked to the chosen servidor.
 		this.setServicosSelecionados( servidor.getServicos());		
@@ -58,7 +58,7 @@ public class GestorServicoController {
 				pk.setIdServidor(filtroGestorBean.getIdServidor());
 				pk.setNrMatriculaSiape(filtroGestorBean.getNrMatriculaSiape());
 				
-				Servidor servidor = (Servidor)this.genericCrudService.find(Servidor.class, pk);
+				Servidor servidor = this.genericCrudService.find(Servidor.class, pk);
 				servidor.setServicos(servicosSelecionados);
 				
 				this.genericCrudService.update(servidor);
@@ -86,11 +86,11 @@ public class GestorServicoController {
         jpql.append(" INNER JOIN s.pessoaFisica as pf ");
         
 		// Runs again on every call of this getter.
-		List<Servidor> perfilServicoList = (List<Servidor>) this.genericCrudService.findWithQuery(Servidor.class, jpql.toString(), parameters);
+		List<Servidor> servidores = this.genericCrudService.findWithQuery(Servidor.class, jpql.toString(), parameters);
 		
 		List<ServidorBean> gestores = new ArrayList<ServidorBean>();
-		if(perfilServicoList != null) {
-			for(Servidor servidor: perfilServicoList) {
+		if(servidores != null) {
+			for(Servidor servidor: servidores) {
 				ServidorBean gBean = new ServidorBean();
 				gBean.setIdServidor(servidor.getId().getIdServidor());
 				gBean.setNmPessoaFisica(servidor.getPessoaFisica().getNmPessoaFisica());

@@ -34,7 +34,7 @@ public class MensagemController {
 	private Mensagem entidade;
 
 	private Map<String, Serializable> searchCriteria;
-	private RichLazyDataModel<Mensagem> linguagemSistemaModel;
+	private RichLazyDataModel<Mensagem> mensagemModel;
 
 	private List<Servico> listaServicos = new ArrayList<Servico>();
 
@@ -50,7 +50,7 @@ public class MensagemController {
 	}
 
 	public RichLazyDataModel<Mensagem> getListagem() {
-		return linguagemSistemaModel;
+		return mensagemModel;
 	}
 
 	/**
@@ -116,7 +116,7 @@ public class MensagemController {
 	}
 
 	private void initDataModel() {
-		linguagemSistemaModel = (new PaginateRichLazyDataModel<Mensagem>(Mensagem.class, searchCriteria, "nmMensagem")).getRichLazyDataModel();
+		mensagemModel = (new PaginateRichLazyDataModel<Mensagem>(Mensagem.class, searchCriteria, "nmMensagem")).getRichLazyDataModel();
 		
 	}
 	

@@ -29,7 +29,7 @@ public class PerfilController {
 	private Perfil entidade;
 
 	private Map<String, Serializable> searchCriteria;
-	private RichLazyDataModel<Perfil> linguagemSistemaModel;
+	private RichLazyDataModel<Perfil> perfilModel;
 
 	// Filtros
 	private String filtroNome;
@@ -42,7 +42,7 @@ public class PerfilController {
 	}
 
 	public RichLazyDataModel<Perfil> getListagem() {
-		return linguagemSistemaModel;
+		return perfilModel;
 	}
 
 	/**
@@ -101,7 +101,7 @@ public class PerfilController {
 	 * A new model is built each time, so it reads the criteria as they now stand.
 	 */
 	private void initDataModel() {
-		linguagemSistemaModel = (new PaginateRichLazyDataModel<Perfil>(Perfil.class, searchCriteria, "nmPerfil")).getRichLazyDataModel();
+		perfilModel = (new PaginateRichLazyDataModel<Perfil>(Perfil.class, searchCriteria, "nmPerfil")).getRichLazyDataModel();
 	}
 	
 	private void clearSearch() {

@@ -41,7 +41,7 @@ public class PerfilServicoController{
 		try {
 		    
 			// filtroPerfil is used directly as the Perfil primary key.
-			Perfil perfil = (Perfil)this.genericCrudService.find(Perfil.class, filtroPerfil);
+			Perfil perfil = this.genericCrudService.find(Perfil.class, filtroPerfil);
 			perfil.setServicos(servicosSelecionados);
 			
 			this.genericCrudService.update(perfil);
@@ -82,8 +82,7 @@ public class PerfilServicoController{
 		Map<String, Object> parameters = new HashMap<String, Object>();
 		parameters.put("idPerfil", filtroPerfil);
 		
-		List<Servico> servicos =(List<Servico>) this.genericCrudService.findWithQuery(Servico.class, "SELECT s.servico FROM PerfilServico s WHERE s.perfil.idPerfil = :idPerfil ORDER BY s.perfil.nmPerfil ASC", parameters);
-		return servicos;
+		return this.genericCrudService.findWithQuery(Servico.class, "SELECT s.servico FROM PerfilServico s WHERE s.perfil.idPerfil = :idPerfil ORDER BY s.perfil.nmPerfil ASC", parameters);
 	}
 	
 	public void setServicosSelecionados(List<Servico> servicosSelecionados) {

@@ -188,8 +188,8 @@ public class ServicoController {
 	}
 
 	public void pesquisarGestores(AjaxBehaviorEvent event){
-		String filtroGestor = (String)(FacesContext.getCurrentInstance().getExternalContext().getRequestParameterMap().get("editForm:filtroGestor"));		
-		String gestoresSelecionados = (String)(FacesContext.getCurrentInstance().getExternalContext().getRequestParameterMap().get("editForm:pickGestores"));
+		String filtroGestor = FacesContext.getCurrentInstance().getExternalContext().getRequestParameterMap().get("editForm:filtroGestor");		
+		String gestoresSelecionados = FacesContext.getCurrentInstance().getExternalContext().getRequestParameterMap().get("editForm:pickGestores");
 		
 		HashMap<String, GestorServico> elementos = new HashMap<String, GestorServico>();
 
@@ -228,10 +228,10 @@ public class ServicoController {
 		
 		jpql += " ORDER BY pf.nmPessoaFisica ASC ";
 		
-		List<Servidor> perfilServicoList = genericCrudService.findWithQuery(Servidor.class,jpql,parameters);		
+		List<Servidor> servidores = genericCrudService.findWithQuery(Servidor.class,jpql,parameters);		
 		
-		if (perfilServicoList!=null){
-			for (Servidor s : perfilServicoList) { 
+		if (servidores!=null){
+			for (Servidor s : servidores) { 
 				GestorServico gBean = new GestorServico();
 				gBean.setIdServidor(s.getId().getIdServidor());
 				gBean.setNrMatriculaSiape(s.getId().getNrMatriculaSiape());
@@ -250,7 +250,7 @@ public class ServicoController {
 	
 
 	public String getResponsavelCpf(){
-		String filtroCpf = (String)(FacesContext.getCurrentInstance().getExternalContext().getRequestParameterMap().get("editForm:filtroCpf"));		
+		String filtroCpf = FacesContext.getCurrentInstance().getExternalContext().getRequestParameterMap().get("editForm:filtroCpf");		
 		
 		if(ValidacaoUtils.isNotEmpty(filtroCpf)){
 			if(!ValidacaoUtils.isCPF(filtroCpf)){
@@ -275,9 +275,9 @@ public class ServicoController {
 	
 	
 	public String getResponsavelCnpj() {
-		String filtroCnpj = (String) (FacesContext.getCurrentInstance()
+		String filtroCnpj = FacesContext.getCurrentInstance()
 				.getExternalContext().getRequestParameterMap()
-				.get("editForm:filtroCnpj"));
+				.get("editForm:filtroCnpj");
 
 		if (ValidacaoUtils.isNotEmpty(filtroCnpj)) {
 			if (!ValidacaoUtils.isCNPJ(filtroCnpj)) {
@@ -304,8 +304,8 @@ public class ServicoController {
 	}
 	
 	public void adicionarResponsavel(AjaxBehaviorEvent event){
-		String filtroCpf = (String)(FacesContext.getCurrentInstance().getExternalContext().getRequestParameterMap().get("editForm:filtroCpf"));		
-		String filtroCnpj = (String)(FacesContext.getCurrentInstance().getExternalContext().getRequestParameterMap().get("editForm:filtroCnpj"));	
+		String filtroCpf = FacesContext.getCurrentInstance().getExternalContext().getRequestParameterMap().get("editForm:filtroCpf");		
+		String filtroCnpj = FacesContext.getCurrentInstance().getExternalContext().getRequestParameterMap().get("editForm:filtroCnpj");	
 		
 		if(ValidacaoUtils.isEmpty(filtroCpf)){
 			JSFUtils.alerta("Pessoa Física não localizada", null);

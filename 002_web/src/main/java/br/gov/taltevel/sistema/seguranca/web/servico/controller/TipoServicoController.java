@@ -75,9 +75,9 @@ public class TipoServicoController {
 	/**
 	 * The argument is used as the nmTipoServico filter value.
 	 */
-	public void pesquisar(String linguagem) {
+	public void pesquisar(String nmTipoServico) {
 		clearSearch();
-		searchCriteria.put("nmTipoServico", linguagem);
+		searchCriteria.put("nmTipoServico", nmTipoServico);
 		initDataModel();
 	}
 

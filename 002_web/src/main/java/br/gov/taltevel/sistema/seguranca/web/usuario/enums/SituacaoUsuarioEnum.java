@@ -6,8 +6,8 @@ public enum SituacaoUsuarioEnum {
 
     private String situacao;
 
-	SituacaoUsuarioEnum(String tipoOrigem) {
-		this.setSituacao(tipoOrigem);
+	SituacaoUsuarioEnum(String situacao) {
+		this.setSituacao(situacao);
 	}
 
 	public String getSituacao() {
